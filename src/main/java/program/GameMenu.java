@@ -3,6 +3,9 @@ package program;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
+import unnamed.GameData;
+import unnamed.GameTables;
+
 public final class GameMenu {
     private GameScreen owner;
     private static SpriteSheet iconSheet;

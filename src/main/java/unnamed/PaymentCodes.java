@@ -239,7 +239,7 @@ public final class PaymentCodes {
      */
     private static String getConfigValue(String text, String key) {
         int start = 0;
-        int index = text.indexOf("");
+        int index = text.indexOf("\n");
 
         while (index > 0) {
             String value = text.substring(start, index).trim();
@@ -250,7 +250,7 @@ public final class PaymentCodes {
             }
 
             start = index + 1;
-            index = text.indexOf("", start);
+            index = text.indexOf("\n", start);
         }
 
         return null;

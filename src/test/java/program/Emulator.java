@@ -1,0 +1,115 @@
+package program;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.microemu.DisplayComponent;
+import org.microemu.EmulatorContext;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Common;
+import org.microemu.app.ui.noui.NoUiDisplayComponent;
+import org.microemu.app.util.DeviceEntry;
+import org.microemu.device.DeviceDisplay;
+import org.microemu.device.FontManager;
+import org.microemu.device.InputMethod;
+import org.microemu.device.j2se.J2SEDevice;
+import org.microemu.device.j2se.J2SEDeviceDisplay;
+import org.microemu.device.j2se.J2SEFontManager;
+import org.microemu.device.j2se.J2SEInputMethod;
+import org.microemu.device.j2se.J2SEMutableImage;
+
+/**
+ * Starts the game's MIDlet once in this JVM, as org.microemu.app.Headless does, on the large
+ * device, and presses keys on its canvas.
+ */
+final class Emulator {
+    static final int UP = -1, DOWN = -2, LEFT = -3, RIGHT = -4, OK = -5, SOFT_LEFT = -6, SOFT_RIGHT = -7;
+    static String requestedUrl;
+    private static NoUiDisplayComponent display;
+    private static GameScreen screen;
+
+    static synchronized GameScreen start() throws Exception {
+        if (screen == null) {
+            display = new NoUiDisplayComponent();
+            EmulatorContext context = new EmulatorContext() {
+                private InputMethod inputMethod = new J2SEInputMethod();
+                private DeviceDisplay deviceDisplay = new J2SEDeviceDisplay(this);
+                private FontManager fontManager = new J2SEFontManager();
+
+                public DisplayComponent getDisplayComponent() {
+                    return display;
+                }
+
+                public InputMethod getDeviceInputMethod() {
+                    return inputMethod;
+                }
+
+                public DeviceDisplay getDeviceDisplay() {
+                    return deviceDisplay;
+                }
+
+                public FontManager getDeviceFontManager() {
+                    return fontManager;
+                }
+
+                public InputStream getResourceAsStream(String name) {
+                    return MIDletBridge.getCurrentMIDlet().getClass().getResourceAsStream(name);
+                }
+
+                public boolean platformRequest(String url) {
+                    requestedUrl = url;
+                    return false;
+                }
+            };
+            Common emulator = new Common(context);
+            List params = new ArrayList();
+            params.add("--usesystemclassloader");
+            params.add("--rms");
+            params.add("memory");
+            params.add("program.GameMidlet");
+            emulator.initParams(params, new DeviceEntry("Large device", null, "org/microemu/device/large/device.xml", true, false), J2SEDevice.class);
+            emulator.initMIDlet(true);
+            for (int i = 0; i < 100 && GameScreen.menu == null; i++) {
+                Thread.sleep(50);
+            }
+            screen = (GameScreen) MIDletBridge.getMIDletAccess().getDisplayAccess().getCurrent();
+        }
+        frames(2);
+        return screen;
+    }
+
+    /**
+     * Back to the title screen, the way a player who just started the game sees it.
+     */
+    static void title() throws Exception {
+        start();
+        GameScreen.setScreen(GameScreen.SCREEN_TITLE);
+        frames(2);
+    }
+
+    static void frames(int count) throws InterruptedException {
+        Thread.sleep(70L * count);
+    }
+
+    static void press(int keyCode) throws Exception {
+        screen.keyPressed(keyCode);
+        frames(2);
+        screen.keyReleased(keyCode);
+        frames(2);
+    }
+
+    static void press(int keyCode, int times) throws Exception {
+        for (int i = 0; i < times; i++) {
+            press(keyCode);
+        }
+    }
+
+    static int pixel(int x, int y) {
+        return ((J2SEMutableImage) display.getDisplayImage()).getData()[y * Screen.width + x] & 0xffffff;
+    }
+
+    static void screenshot(String path) throws Exception {
+        javax.imageio.ImageIO.write((java.awt.image.RenderedImage) ((J2SEMutableImage) display.getDisplayImage()).getImage(), "png", new java.io.File(path));
+    }
+}
