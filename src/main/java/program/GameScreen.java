@@ -64,7 +64,7 @@ public final class GameScreen extends Screen {
     static int screen = SCREEN_TITLE;
     static int previousScreen = SCREEN_TITLE;
     static boolean menuOpen;
-    private static int titleCursor;
+    static int titleCursor;
     private static String purchaseMessage;
     private GameMidlet midlet;
 

@@ -28,9 +28,10 @@ final class Emulator {
     static String requestedUrl;
     private static NoUiDisplayComponent display;
     private static GameScreen screen;
+    private static Common emulator;
 
     static synchronized GameScreen start() throws Exception {
-        if (screen == null) {
+        if (emulator == null) {
             display = new NoUiDisplayComponent();
             EmulatorContext context = new EmulatorContext() {
                 private InputMethod inputMethod = new J2SEInputMethod();
@@ -62,18 +63,20 @@ final class Emulator {
                     return false;
                 }
             };
-            Common emulator = new Common(context);
+            emulator = new Common(context);
             List params = new ArrayList();
             params.add("--usesystemclassloader");
             params.add("--rms");
             params.add("memory");
             params.add("program.GameMidlet");
             emulator.initParams(params, new DeviceEntry("Large device", null, "org/microemu/device/large/device.xml", true, false), J2SEDevice.class);
+        }
+        if (screen == null) {
             emulator.initMIDlet(true);
-            for (int i = 0; i < 100 && GameScreen.menu == null; i++) {
+            for (int i = 0; i < 100 && (GameScreen.menu == null || !(current() instanceof GameScreen)); i++) {
                 Thread.sleep(50);
             }
-            screen = (GameScreen) MIDletBridge.getMIDletAccess().getDisplayAccess().getCurrent();
+            screen = (GameScreen) current();
         }
         frames(2);
         return screen;
@@ -84,8 +87,40 @@ final class Emulator {
      */
     static void title() throws Exception {
         start();
+        GameScreen.titleCursor = 0;
         GameScreen.setScreen(GameScreen.SCREEN_TITLE);
         frames(2);
+    }
+
+    /**
+     * "Ch\u01a1i m\u1edbi" on the title: a new game on the field.
+     */
+    static void newGame() throws Exception {
+        title();
+        press(OK);
+    }
+
+    /**
+     * Starts the MIDlet again after it ended.
+     */
+    static void restart() throws Exception {
+        screen = null;
+        start();
+    }
+
+    static boolean hasColor(int x0, int y0, int x1, int y1, int color) {
+        for (int y = y0; y < y1; y++) {
+            for (int x = x0; x < x1; x++) {
+                if (pixel(x, y) == color) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static Object current() {
+        return MIDletBridge.getMIDletAccess().getDisplayAccess().getCurrent();
     }
 
     static void frames(int count) throws InterruptedException {
@@ -106,7 +141,7 @@ final class Emulator {
     }
 
     static int pixel(int x, int y) {
-        return ((J2SEMutableImage) display.getDisplayImage()).getData()[y * Screen.width + x] & 0xffffff;
+        return ((java.awt.image.BufferedImage) ((J2SEMutableImage) display.getDisplayImage()).getImage()).getRGB(x, y) & 0xffffff;
     }
 
     static void screenshot(String path) throws Exception {
