@@ -184,7 +184,12 @@ public final class GameScreen extends Screen {
         return "http://" + lines[i];
     }
 
-    static void newGame() {
+    /**
+     * A new game also gets a new party menu, so no page of the last game stays open in it.
+     */
+    final void newGame() {
+        menu = new GameMenu(this);
+        menu.init();
         Character.newParty();
         mapMode = 0;
         expMultiplier = 1;
@@ -366,7 +371,7 @@ public final class GameScreen extends Screen {
         }
     }
 
-    static boolean load(int slot) {
+    final boolean load(int slot) {
         if (GameBase.notes[slot].equals("null")) {
             return false;
         }

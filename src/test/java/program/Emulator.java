@@ -134,6 +134,25 @@ final class Emulator {
         frames(2);
     }
 
+    static void down(int keyCode) throws Exception {
+        screen.keyPressed(keyCode);
+        frames(2);
+    }
+
+    static void up(int keyCode) throws Exception {
+        screen.keyReleased(keyCode);
+        frames(2);
+    }
+
+    /**
+     * A GameMenu mode flag, such as messageOpen.
+     */
+    static boolean menuFlag(String name) throws Exception {
+        java.lang.reflect.Field field = GameMenu.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.getBoolean(GameScreen.menu);
+    }
+
     static void press(int keyCode, int times) throws Exception {
         for (int i = 0; i < times; i++) {
             press(keyCode);
