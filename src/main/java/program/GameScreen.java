@@ -65,7 +65,7 @@ public final class GameScreen extends Screen {
     static int previousScreen = SCREEN_TITLE;
     static boolean menuOpen;
     static int titleCursor;
-    private static String purchaseMessage;
+    static String purchaseMessage;
     private GameMidlet midlet;
 
     GameScreen(GameMidlet midlet) {
@@ -199,6 +199,7 @@ public final class GameScreen extends Screen {
         place = 0;
         menuOpen = false;
         mainMenuOpen = false;
+        Flags.levelUpPending = false;
     }
 
     private void paintField(Graphics g) {

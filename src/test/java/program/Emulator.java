@@ -4,6 +4,8 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.microedition.lcdui.Canvas;
+
 import org.microemu.DisplayComponent;
 import org.microemu.EmulatorContext;
 import org.microemu.MIDletBridge;
@@ -78,7 +80,7 @@ final class Emulator {
             }
             screen = (GameScreen) current();
         }
-        frames(2);
+        sync();
         return screen;
     }
 
@@ -89,7 +91,7 @@ final class Emulator {
         start();
         GameScreen.titleCursor = 0;
         GameScreen.setScreen(GameScreen.SCREEN_TITLE);
-        frames(2);
+        sync();
     }
 
     /**
@@ -128,20 +130,34 @@ final class Emulator {
     }
 
     static void press(int keyCode) throws Exception {
-        screen.keyPressed(keyCode);
-        frames(2);
-        screen.keyReleased(keyCode);
-        frames(2);
+        down(keyCode);
+        up(keyCode);
     }
 
     static void down(int keyCode) throws Exception {
         screen.keyPressed(keyCode);
-        frames(2);
+        sync();
     }
 
     static void up(int keyCode) throws Exception {
         screen.keyReleased(keyCode);
-        frames(2);
+        sync();
+    }
+
+    /**
+     * Waits until a frame that began after this call has ended: the '#' key, which the game does
+     * not use, is pressed twice, and the second press is taken only by the frame after the
+     * first's.
+     */
+    static void sync() throws Exception {
+        java.lang.reflect.Field pending = Screen.class.getDeclaredField("pendingCodeCount");
+        pending.setAccessible(true);
+        for (int i = 0; i < 2; i++) {
+            screen.keyPressed(Canvas.KEY_POUND);
+            for (int wait = 0; wait < 500 && pending.getInt(null) > 0; wait++) {
+                Thread.sleep(10);
+            }
+        }
     }
 
     /**
