@@ -395,12 +395,14 @@ public final class GameScreen extends Screen {
 
     /**
      * Lists a shop row of GameTables.tileLayouts with icons, names and prices (70% with the
-     * discount card), the description of the item under the cursor below.
+     * discount card), the description of the item under the cursor below. A newly requested
+     * shop opens at its first row and drops the key that opened it, whose release would buy.
      */
     public static void drawMenu(Graphics g, int row) {
         if (shopRequested || playerPanel.items != GameTables.tileLayouts[row]) {
             playerPanel.open(GameTables.tileLayouts[row]);
             shopRequested = false;
+            clearKeys();
         }
         menu.drawFrame(g);
         int x = menu.originX;

@@ -10,7 +10,8 @@ import javax.microedition.lcdui.Image;
  * The game canvas base. It keeps the keys of one frame: isPressed(0x4000 | k) is true when game
  * key k went down during the frame and isPressed(0x8000 | k) when it went up, with k 0 up, 1
  * down, 2 left, 3 right, 4 OK/fire, 5 left soft key, 6 right soft key. A code below 0x4000 is a
- * raw key code that went down during the frame.
+ * raw key code that went down during the frame. A key that was down when clearKeys was called
+ * gives no release.
  */
 public abstract class Screen extends Canvas {
     public static int width;
@@ -18,6 +19,7 @@ public abstract class Screen extends Canvas {
     public static int centerX;
     private static int pendingKeys;
     private static int frameKeys;
+    private static int heldKeys;
     private static int[] pendingCodes = new int[8];
     private static int pendingCodeCount;
     private static int[] frameCodes = new int[8];
@@ -91,6 +93,7 @@ public abstract class Screen extends Canvas {
             int key = gameKey(keyCode);
             if (key >= 0) {
                 pendingKeys |= 1 << key;
+                heldKeys |= 1 << key;
             }
             if (pendingCodeCount < pendingCodes.length) {
                 pendingCodes[pendingCodeCount++] = keyCode;
@@ -101,8 +104,9 @@ public abstract class Screen extends Canvas {
     protected void keyReleased(int keyCode) {
         synchronized (Screen.class) {
             int key = gameKey(keyCode);
-            if (key >= 0) {
+            if (key >= 0 && (heldKeys & (1 << key)) != 0) {
                 pendingKeys |= 1 << (key + 16);
+                heldKeys &= ~(1 << key);
             }
         }
     }
@@ -123,6 +127,19 @@ public abstract class Screen extends Canvas {
     }
 
     protected abstract void paintFrame(Graphics g);
+
+    /**
+     * Forgets the keys of this frame and those held down, so a new view does not act on them.
+     */
+    static void clearKeys() {
+        synchronized (Screen.class) {
+            frameKeys = 0;
+            frameCodeCount = 0;
+            pendingKeys = 0;
+            pendingCodeCount = 0;
+            heldKeys = 0;
+        }
+    }
 
     public static Image loadImage(String path) {
         try {

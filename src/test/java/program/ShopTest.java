@@ -19,8 +19,7 @@ public class ShopTest {
             assertTrue(GameScreen.mainMenuOpen);
             Emulator.press(Emulator.DOWN);
         }
-        // The left soft key opens it: the release of an OK that opened it would buy the first good.
-        Emulator.press(Emulator.SOFT_LEFT);
+        Emulator.press(Emulator.OK);
         assertTrue(Emulator.menuFlag("shopOpen"));
         Emulator.press(Emulator.SOFT_RIGHT);
         GameScreen.hasDiscount = true;
@@ -37,7 +36,8 @@ public class ShopTest {
         Character.money = 10000;
         Emulator.press(57);
         Emulator.press(Emulator.DOWN, 4);
-        Emulator.press(Emulator.SOFT_LEFT);
+        Emulator.press(Emulator.OK);
+        assertEquals(10000, Character.money);
         Emulator.press(Emulator.OK);
         assertEquals(9000, Character.money);
         assertEquals(1, Character.itemCounts[79]);
