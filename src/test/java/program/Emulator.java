@@ -110,13 +110,19 @@ final class Emulator {
         start();
     }
 
-    static boolean hasColor(int x0, int y0, int x1, int y1, int color) {
-        for (int y = y0; y < y1; y++) {
-            for (int x = x0; x < x1; x++) {
-                if (pixel(x, y) == color) {
-                    return true;
+    /**
+     * Looks a few times, as a frame may be half drawn when the screen is read.
+     */
+    static boolean hasColor(int x0, int y0, int x1, int y1, int color) throws Exception {
+        for (int tries = 0; tries < 10; tries++) {
+            for (int y = y0; y < y1; y++) {
+                for (int x = x0; x < x1; x++) {
+                    if (pixel(x, y) == color) {
+                        return true;
+                    }
                 }
             }
+            Thread.sleep(30);
         }
         return false;
     }
