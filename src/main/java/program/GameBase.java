@@ -59,7 +59,7 @@ public final class GameBase {
 
     /**
      * Splits the text at each separator, then wraps every piece to the width. Two separators in a
-     * row give an empty line. A null text gives no lines.
+     * row give an empty line. A null text gives no lines; a null font leaves the pieces unwrapped.
      */
     public static String[] wrapText(String text, char separator, int width, Font font) {
         Vector lines = new Vector();

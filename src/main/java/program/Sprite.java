@@ -35,7 +35,7 @@ public final class Sprite {
     }
 
     /**
-     * The second value is the animation's timing on the map, which a still frame does not use.
+     * The second value belongs to the map's animations, which are not part of this code.
      */
     public final void setFrame(int frame, int timing) {
         this.frame = frame;
