@@ -184,8 +184,4 @@ final class Emulator {
     static int pixel(int x, int y) {
         return ((java.awt.image.BufferedImage) ((J2SEMutableImage) display.getDisplayImage()).getImage()).getRGB(x, y) & 0xffffff;
     }
-
-    static void screenshot(String path) throws Exception {
-        javax.imageio.ImageIO.write((java.awt.image.RenderedImage) ((J2SEMutableImage) display.getDisplayImage()).getImage(), "png", new java.io.File(path));
-    }
 }
