@@ -28,9 +28,9 @@ public final class GameBase {
         String[] cells = splitLines(readResource("/sheets.txt"));
         sheets = new SpriteSheet[Sprite.sheetIds.length];
         for (int i = 0; i < sheets.length; i++) {
-            // Each line: sheet id, frame count, cell width, cell height.
+            // Each line: sheet id, frame count, cell width, cell height, the anchor's x and y in the cell.
             String[] parts = wrapText(cells[i], ' ', Integer.MAX_VALUE, null);
-            sheets[i] = new SpriteSheet(Screen.loadImage("/sheet" + parts[0] + ".png"), Integer.parseInt(parts[2]), Integer.parseInt(parts[3]), Integer.parseInt(parts[1]));
+            sheets[i] = new SpriteSheet(Screen.loadImage("/sheet" + parts[0] + ".png"), Integer.parseInt(parts[2]), Integer.parseInt(parts[3]), Integer.parseInt(parts[1]), Integer.parseInt(parts[4]), Integer.parseInt(parts[5]));
         }
         fonts = new GameFont[]{new GameFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL)), new GameFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL))};
     }

@@ -410,7 +410,7 @@ public final class GameScreen extends Screen {
         for (int i = 0; i < 4 && playerPanel.top + i < playerPanel.items.length; i++) {
             int offset = playerPanel.items[playerPanel.top + i] * 13;
             int price = hasDiscount ? GameTables.monsterStats[offset + 7] * 7 / 10 : GameTables.monsterStats[offset + 7];
-            GameMenu.bgSprite.drawFrame(g, GameTables.monsterStats[offset + 8], x + 22, y + 40 + i * 22, false);
+            GameMenu.bgSprite.drawFrame(g, GameTables.monsterStats[offset + 8], x + 22, y + 26 + i * 22, false);
             g.setColor(16773280);
             g.drawString(GameBase.texts[GameTables.monsterStats[offset + 4]], x + 40, y + 24 + i * 22, 20);
             GameBase.fonts[1].drawText(String.valueOf(price), g, x + 150, y + 26 + i * 22, 24);
@@ -448,7 +448,7 @@ public final class GameScreen extends Screen {
 
     /**
      * What a record does, from its fields: a gear piece's bonuses and level, a medicine's
-     * healing, a skill's MP cost and targets. withPrice adds the price.
+     * healing, a skill's MP cost and targets. withPrice adds the price, 70% with the discount card.
      */
     public static String getItemDescription(int recordOffset, boolean withPrice) {
         short[] stats = GameTables.monsterStats;
@@ -468,7 +468,7 @@ public final class GameScreen extends Screen {
             text.append("MP ").append(stats[recordOffset + 7]).append(slot == -2 ? ", c\u1ea3 \u0111\u1ed9i" : ", m\u1ed9t m\u1ee5c ti\u00eau");
         }
         if (withPrice) {
-            text.append(" Gi\u00e1 ").append(stats[recordOffset + 7]);
+            text.append(" Gi\u00e1 ").append(hasDiscount ? stats[recordOffset + 7] * 7 / 10 : stats[recordOffset + 7]);
         }
         return text.toString();
     }

@@ -45,8 +45,10 @@ public class ShopTest {
         Emulator.press(Emulator.OK);
         assertEquals(2000, Character.money);
         assertEquals(1, Character.itemCounts[80]);
+        assertTrue(GameScreen.getItemDescription(GameScreen.playerPanel.getItemId(0), true).endsWith(" 7000"));
         GameScreen.hasDiscount = true;
         Emulator.press(Emulator.UP);
+        assertTrue(GameScreen.getItemDescription(GameScreen.playerPanel.getItemId(0), true).endsWith(" 700"));
         Emulator.press(Emulator.OK);
         assertEquals(1300, Character.money);
         Character.itemCounts[79] = 99;
