@@ -4,7 +4,8 @@ import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * A text face for GameBase.fonts, drawn in the colour set on the Graphics.
+ * A text face for GameBase.fonts, drawn in its own light colour whatever colour the Graphics
+ * holds; the Graphics gets its font and colour back after.
  */
 public final class GameFont {
     private Font font;
@@ -22,8 +23,11 @@ public final class GameFont {
             anchor |= Graphics.LEFT;
         }
         Font old = g.getFont();
+        int oldColor = g.getColor();
         g.setFont(font);
+        g.setColor(16773280);
         g.drawString(text, x, y, anchor);
         g.setFont(old);
+        g.setColor(oldColor);
     }
 }

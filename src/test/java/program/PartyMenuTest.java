@@ -26,6 +26,7 @@ public class PartyMenuTest {
         assertEquals(1, GameScreen.expMultiplier);
         assertEquals(0, Character.learnedSkills.size());
         assertEquals(0, GameScreen.place);
+        assertTrue(Emulator.hasColor(16, Screen.height - 63, 90, Screen.height - 50, 16773280));
     }
 
     @Test
