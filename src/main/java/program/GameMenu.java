@@ -337,10 +337,9 @@ public final class GameMenu {
                     Character.money -= GameData.fiveCounts[selectedChar.upgradeLevels[selectedChar.upgradeType]] * 3000;
                 }
                 upgradeConfirmOpen = false;
-                // The level rises only after payment has succeeded on one of the three paths. The
-                // recalculation then runs on party member 0 of group 0, not on selectedChar.
+                // The level rises only after payment has succeeded on one of the three paths.
                 selectedChar.upgradeLevels[selectedChar.upgradeType]++;
-                Character.party[0][0].recalc(true);
+                selectedChar.recalc(true);
                 return;
             }
         } else if (itemUseMode) {
@@ -430,10 +429,15 @@ public final class GameMenu {
                 // The list is rebuilt because the equipped item may have left the bag and the
                 // returned one may have joined it. Its length can shrink by one.
                 loadEquipList(selectedChar, GameTables.monsterStats[(filteredItems[cursorRow] * 13) + 6]);
-                // If the rebuilt list is shorter than the old cursor row, the cursor is pulled
-                // back inside it.
-                if (cursorRow > filteredItems.length - 1) {
-                    cursorAbs = filteredItems.length - 1 - scrollOffset;
+                // If the rebuilt list ends before the cursor, the cursor is pulled back onto its
+                // last item, by scrolling the window up where it can.
+                if (cursorAbs > filteredItems.length - 1) {
+                    cursorAbs = filteredItems.length - 1;
+                    if (scrollOffset > 0) {
+                        scrollOffset--;
+                    } else if (cursorRow > 0) {
+                        cursorRow--;
+                    }
                 }
             }
             scrollList(3, filteredItems.length);
@@ -932,9 +936,11 @@ public final class GameMenu {
         GameBase.fonts[1].drawText(new StringBuffer().append(selectedChar.getStat(25)).toString(), g, originX + 139, originY + 125 + 18, 20);
         GameBase.fonts[0].drawText("KN           ", g, originX + 8, originY + 125 + 36, 20);
         // The experience needed comes from expThresholds at the current level. At or past the
-        // table's end, 0 is shown.
+        // table's end, 0 is shown and the bar is not drawn.
         GameBase.fonts[1].drawText(new StringBuffer(String.valueOf(selectedChar.getStat(1))).append("/").append(selectedChar.getStat(0) >= GameTables.expThresholds.length ? 0 : (int) GameTables.expThresholds[selectedChar.getStat(0)]).toString(), g, originX + 36, originY + 125 + 36, 20);
-        drawStatBar(g, originX + 36, originY + 140 + 36, 22, selectedChar.getStat(1), GameTables.expThresholds[selectedChar.getStat(0)], 40);
+        if (selectedChar.getStat(0) < GameTables.expThresholds.length) {
+            drawStatBar(g, originX + 36, originY + 140 + 36, 22, selectedChar.getStat(1), GameTables.expThresholds[selectedChar.getStat(0)], 40);
+        }
     }
 
     private void drawCharSprite(Graphics g, int x, int y, boolean selected, Character member, int slot) {
@@ -979,7 +985,7 @@ public final class GameMenu {
             }
         }
         if (!statPageBusy) {
-            drawWrappedText(g, new StringBuffer(String.valueOf(GameBase.texts[selectedChar.getStat(8)])).append(": G\u00e2n ").append(selectedChar.upgradeLevels[0]).append(" b\u1eadc, Duy\u00ean ").append(selectedChar.upgradeLevels[2]).append(" b\u1eadc, Tr\u01b0\u1eddng ").append(selectedChar.upgradeLevels[1]).append(" b\u1eadc, \u0110\u1ecba ").append(selectedChar.upgradeLevels[3]).append(" b\u1eadc").append("C\u00f3 th\u1ec3 ph\u00e2n b\u1ed5 ").append(selectedChar.upgradePoints + Character.freePoints).append(", ph\u00edm l\u00ean/xu\u1ed1ng ch\u1ecdn nh\u00e2n v\u1eadt, OK \u0111\u1ec3 xem n\u1ed9i c\u00f4ng").toString(), originX + 43, originY + 124, 122, 48, false);
+            drawWrappedText(g, new StringBuffer(String.valueOf(GameBase.texts[selectedChar.getStat(8)])).append(": G\u00e2n ").append(selectedChar.upgradeLevels[0]).append(" b\u1eadc, Duy\u00ean ").append(selectedChar.upgradeLevels[1]).append(" b\u1eadc, Tr\u01b0\u1eddng ").append(selectedChar.upgradeLevels[2]).append(" b\u1eadc, \u0110\u1ecba ").append(selectedChar.upgradeLevels[3]).append(" b\u1eadc").append("C\u00f3 th\u1ec3 ph\u00e2n b\u1ed5 ").append(selectedChar.upgradePoints + Character.freePoints).append(", ph\u00edm l\u00ean/xu\u1ed1ng ch\u1ecdn nh\u00e2n v\u1eadt, OK \u0111\u1ec3 xem n\u1ed9i c\u00f4ng").toString(), originX + 43, originY + 124, 122, 48, false);
         } else {
             iconSheet.drawFrame(g, statIconIds[selectedChar.upgradeType], centerX + statIconOffsetX[selectedChar.upgradeType], centerY + statIconOffsetY[selectedChar.upgradeType], false);
             int boxX = originX + statBoxPos[selectedChar.upgradeType << 1];

@@ -80,6 +80,33 @@ public class PartyMenuTest {
     }
 
     @Test
+    public void rosterShowsAMemberAtTheTableLastLevel() throws Exception {
+        Emulator.newGame();
+        lead().setStat(0, unnamed.GameTables.expThresholds.length - 1);
+        Emulator.press(Emulator.SOFT_LEFT);
+        Emulator.press(Emulator.OK, 2);
+        assertTrue(Emulator.menuFlag("detailOpen"));
+    }
+
+    @Test
+    public void equipListKeepsTheCursorInsideWhenItShrinks() throws Exception {
+        Emulator.newGame();
+        lead().setStat(0, 9);
+        int[] bag = {9, 13, 14, 78};
+        for (int i = 0; i < bag.length; i++) {
+            Character.itemCounts[bag[i]] = 1;
+        }
+        Emulator.press(Emulator.SOFT_LEFT);
+        Emulator.press(Emulator.OK, 4);
+        Emulator.press(Emulator.DOWN, 3);
+        Emulator.press(Emulator.OK);
+        assertEquals(78, lead().getStat(2));
+        Emulator.press(Emulator.OK);
+        assertEquals(14, lead().getStat(2));
+        assertEquals(1, Character.itemCounts[78]);
+    }
+
+    @Test
     public void partyTabHealingSkillSpendsMpOnTheWholeParty() throws Exception {
         Emulator.newGame();
         Character second = new Character(1);
@@ -133,6 +160,21 @@ public class PartyMenuTest {
         assertTrue(Emulator.menuFlag("messageOpen"));
         assertFalse(Emulator.menuFlag("upgradeConfirmOpen"));
         Emulator.up(Emulator.OK);
+    }
+
+    @Test
+    public void trainingTabRaisesTheChosenMember() throws Exception {
+        Emulator.newGame();
+        Character second = new Character(1);
+        Character.party[0][1] = second;
+        Character.partySize[0] = 2;
+        second.upgradePoints = 5;
+        int maxHp = second.getStat(11);
+        Emulator.press(49);
+        Emulator.press(Emulator.DOWN);
+        Emulator.press(Emulator.OK, 3);
+        assertEquals(1, second.upgradeLevels[0]);
+        assertEquals(maxHp * 105 / 100, second.getStat(11));
     }
 
     @Test
