@@ -37,13 +37,13 @@ public final class GameMenu {
     /**
      * This is indexed by classId, so it needs one entry for each class from 0 to 3.
      */
-    private int[] elementIcons = {0x1d, 0x36, 0x1f, 0x1e};
+    private int[] elementIcons = {29, 54, 31, 30};
     private int charIndex;
     private boolean detailOpen;
     private boolean equipSlotActive;
     private boolean itemUseMode;
     private boolean itemListOpen;
-    private int[] listIconIds = {0, 0x1e, 2, 0x51, 0x52};
+    private int[] listIconIds = {0, 30, 2, 81, 82};
     private int[] filteredItems;
     private int infoTab;
     private String[] infoTabNames = {"Trang b\u1ecb", "K\u1ef9 n\u0103ng"};
@@ -293,22 +293,22 @@ public final class GameMenu {
             // The cost to raise a level is fiveCounts indexed by the current level. Points pay
             // first, and any shortfall is charged at 3000 money per point.
             if (selectedChar.upgradePoints >= GameData.fiveCounts[selectedChar.upgradeLevels[selectedChar.upgradeType]]) {
-                text = new StringBuffer(String.valueOf(text)).append("S\u1ebd d\u00f9ng").append(GameData.fiveCounts[selectedChar.upgradeLevels[selectedChar.upgradeType]]).append("\u0111i\u1ec3m r\u00e8n").toString();
-                text = new StringBuffer(String.valueOf(text)).append("+T\u0103ng").append(statLabels[selectedChar.upgradeType * 3]).append("\u0111\u1ebfn").append(selectedChar.upgradeLevels[selectedChar.upgradeType] + 1).append("c\u1ea5p").toString();
-                text = new StringBuffer(String.valueOf(text)).append("+\u0110i\u1ec3m hi\u1ec7n c\u00f3").append(selectedChar.upgradePoints).append("\u0111i\u1ec3m").toString();
+                text = new StringBuffer(text).append("S\u1ebd d\u00f9ng").append(GameData.fiveCounts[selectedChar.upgradeLevels[selectedChar.upgradeType]]).append("\u0111i\u1ec3m r\u00e8n").toString();
+                text = new StringBuffer(text).append("+T\u0103ng").append(statLabels[selectedChar.upgradeType * 3]).append("\u0111\u1ebfn").append(selectedChar.upgradeLevels[selectedChar.upgradeType] + 1).append("c\u1ea5p").toString();
+                text = new StringBuffer(text).append("+\u0110i\u1ec3m hi\u1ec7n c\u00f3").append(selectedChar.upgradePoints).append("\u0111i\u1ec3m").toString();
             } else if (selectedChar.upgradePoints > 0) {
                 // A partial payment uses every remaining point, and money covers the rest. For
                 // example, a cost of 5 with 2 points leaves 3 points short, which is 3 * 3000 =
                 // 9000 money.
-                text = new StringBuffer(String.valueOf(text)).append("Kh\u00f4ng \u0111\u1ee7 \u0111i\u1ec3m r\u00e8n, s\u1ebd d\u00f9ng").append(selectedChar.upgradePoints).append("\u0111i\u1ec3m r\u00e8n v\u00e0").append((GameData.fiveCounts[selectedChar.upgradeLevels[selectedChar.upgradeType]] - selectedChar.upgradePoints) * 3000).append("Ti\u1ec1n").toString();
-                text = new StringBuffer(String.valueOf(text)).append("+T\u0103ng").append(statLabels[selectedChar.upgradeType * 3]).append("\u0111\u1ebfn").append(selectedChar.upgradeLevels[selectedChar.upgradeType] + 1).append("c\u1ea5p").toString();
-                text = new StringBuffer(String.valueOf(text)).append("+\u0110i\u1ec3m hi\u1ec7n c\u00f3").append(selectedChar.upgradePoints).append("\u0111i\u1ec3m, ti\u1ec1n").append(Character.money).toString();
+                text = new StringBuffer(text).append("Kh\u00f4ng \u0111\u1ee7 \u0111i\u1ec3m r\u00e8n, s\u1ebd d\u00f9ng").append(selectedChar.upgradePoints).append("\u0111i\u1ec3m r\u00e8n v\u00e0").append((GameData.fiveCounts[selectedChar.upgradeLevels[selectedChar.upgradeType]] - selectedChar.upgradePoints) * 3000).append("Ti\u1ec1n").toString();
+                text = new StringBuffer(text).append("+T\u0103ng").append(statLabels[selectedChar.upgradeType * 3]).append("\u0111\u1ebfn").append(selectedChar.upgradeLevels[selectedChar.upgradeType] + 1).append("c\u1ea5p").toString();
+                text = new StringBuffer(text).append("+\u0110i\u1ec3m hi\u1ec7n c\u00f3").append(selectedChar.upgradePoints).append("\u0111i\u1ec3m, ti\u1ec1n").append(Character.money).toString();
             } else {
                 // With no points at all, the full cost is paid in money. For example, a cost of 4
                 // is 12000.
-                text = new StringBuffer(String.valueOf(text)).append("Kh\u00f4ng \u0111\u1ee7 \u0111i\u1ec3m r\u00e8n, s\u1ebd d\u00f9ng").append(GameData.fiveCounts[selectedChar.upgradeLevels[selectedChar.upgradeType]] * 3000).append("Ti\u1ec1n").toString();
-                text = new StringBuffer(String.valueOf(text)).append("+T\u0103ng").append(statLabels[selectedChar.upgradeType * 3]).append("\u0111\u1ebfn").append(selectedChar.upgradeLevels[selectedChar.upgradeType] + 1).append("c\u1ea5p").toString();
-                text = new StringBuffer(String.valueOf(text)).append("+V\u00e0ng hi\u1ec7n c\u00f3").append(Character.money).toString();
+                text = new StringBuffer(text).append("Kh\u00f4ng \u0111\u1ee7 \u0111i\u1ec3m r\u00e8n, s\u1ebd d\u00f9ng").append(GameData.fiveCounts[selectedChar.upgradeLevels[selectedChar.upgradeType]] * 3000).append("Ti\u1ec1n").toString();
+                text = new StringBuffer(text).append("+T\u0103ng").append(statLabels[selectedChar.upgradeType * 3]).append("\u0111\u1ebfn").append(selectedChar.upgradeLevels[selectedChar.upgradeType] + 1).append("c\u1ea5p").toString();
+                text = new StringBuffer(text).append("+V\u00e0ng hi\u1ec7n c\u00f3").append(Character.money).toString();
             }
             drawWrappedText(g, text, originX + 10, originY + 20, 156, 90, true);
             if (Screen.isPressed(16390)) {
@@ -396,8 +396,8 @@ public final class GameMenu {
                     if (index < filteredItems.length) {
                         if (cursorAbs == index) {
                             g.setColor(12152111);
-                            g.fillRect(originX + 22, originY + 50 + 22 * (index - scrollOffset), 0x7a, 0x16);
-                            drawWrappedText(g, GameScreen.getItemDescription((filteredItems[index] * 13), false), originX + 24, originY + 118, 0x80, 60, false);
+                            g.fillRect(originX + 22, originY + 50 + 22 * (index - scrollOffset), 122, 22);
+                            drawWrappedText(g, GameScreen.getItemDescription((filteredItems[index] * 13), false), originX + 24, originY + 118, 128, 60, false);
                         }
                         g.setColor(16773280);
                         // Here filteredItems came from loadEquipList and holds plain item ids, so
@@ -406,12 +406,12 @@ public final class GameMenu {
                         String name = GameBase.texts[GameTables.monsterStats[(filteredItems[index] * 13) + 4]];
                         byte count;
                         if ((count = Character.itemCounts[filteredItems[index]]) > 0) {
-                            g.drawString(new StringBuffer("x").append(count).append("").toString(), (originX + 0xb0 - 32), (originY + 50 + 22 * (index - scrollOffset)) + 3, 24);
+                            g.drawString(new StringBuffer("x").append(count).toString(), (originX + 176 - 32), (originY + 50 + 22 * (index - scrollOffset)) + 3, 24);
                         }
                         g.drawString(name, originX + 22, (originY + 50 + 22 * (index - scrollOffset)) + 2, 0);
                     }
                     g.setColor(6040576);
-                    g.drawLine(originX + 22, originY + 50 + 22 * ((index - scrollOffset) + 1) - 2, originX + 0xb0 - 33, originY + 50 + 22 * ((index - scrollOffset) + 1) - 2);
+                    g.drawLine(originX + 22, originY + 50 + 22 * ((index - scrollOffset) + 1) - 2, originX + 176 - 33, originY + 50 + 22 * ((index - scrollOffset) + 1) - 2);
                 }
                 drawScrollBar(g, originX + 146, originY + 50, 65, filteredItems.length, cursorAbs);
             }
@@ -540,7 +540,7 @@ public final class GameMenu {
                         // fiveCounts[level] would be out of range, so the confirm screen must not
                         // open.
                         if (selectedChar.upgradeLevels[selectedChar.upgradeType] >= GameData.fiveCounts.length) {
-                            showMessage(new StringBuffer(String.valueOf(statLabels[selectedChar.upgradeType * 3])).append("\u0110\u00e3 t\u1ed1i \u0111a").toString());
+                            showMessage(new StringBuffer(statLabels[selectedChar.upgradeType * 3]).append("\u0110\u00e3 t\u1ed1i \u0111a").toString());
                         } else {
                             upgradeConfirmOpen = true;
                         }
@@ -756,10 +756,10 @@ public final class GameMenu {
             // The three fields sit in fixed columns: field 2 at +0, field 3 at +24, and any other
             // field at +48.
             iconSheet.drawFrame(g, 36, originX + 90 + ((field == 2) ? 0 : ((field == 3) ? 24 : 48)), originY + 52 + (row * 25), false);
-            g.drawString(new StringBuffer().append(-statDiff(member, itemId, field)).toString(), originX + 100 + ((field == 2) ? 0 : ((field == 3) ? 24 : 48)), originY + 35 + (row * 25), 20);
+            g.drawString(String.valueOf(-statDiff(member, itemId, field)), originX + 100 + ((field == 2) ? 0 : ((field == 3) ? 24 : 48)), originY + 35 + (row * 25), 20);
         } else if (statDiff(member, itemId, field) > 0) {
             iconSheet.drawFrame(g, 37, originX + 90 + ((field == 2) ? 0 : ((field == 3) ? 24 : 48)), originY + 52 + (row * 25), false);
-            g.drawString(new StringBuffer().append(statDiff(member, itemId, field)).toString(), originX + 100 + ((field == 2) ? 0 : ((field == 3) ? 24 : 48)), originY + 35 + (row * 25), 20);
+            g.drawString(String.valueOf(statDiff(member, itemId, field)), originX + 100 + ((field == 2) ? 0 : ((field == 3) ? 24 : 48)), originY + 35 + (row * 25), 20);
         } else {
             g.drawString("[-]", originX + 100 + ((field == 2) ? 0 : ((field == 3) ? 24 : 48)), originY + 35 + (row * 25), 20);
         }
@@ -884,7 +884,7 @@ public final class GameMenu {
         g.drawLine(originX + 41, originY + 116, originX + 40 + 124, originY + 116);
         for (int i = 0; i < infoTabNames.length; i++) {
             if (infoTab == i) {
-                drawRoundBox(g, originX + 0x5, originY + 36 + i * 18, 33, 15, 9588229, 16765529);
+                drawRoundBox(g, originX + 5, originY + 36 + i * 18, 33, 15, 9588229, 16765529);
             } else {
                 drawRoundBox(g, originX + 8, originY + 36 + i * 18, 28, 15, 2113588, 3503976);
             }
@@ -894,8 +894,8 @@ public final class GameMenu {
     }
 
     private void drawCharacterRoster(Graphics g) {
-        drawRoundBox(g, originX + 4, originY + 26, 0xa8, 76, 3215618, 6961167);
-        drawRoundBox(g, originX + 4, originY + 104, 0xa7, 78, 3215618, 6961167);
+        drawRoundBox(g, originX + 4, originY + 26, 168, 76, 3215618, 6961167);
+        drawRoundBox(g, originX + 4, originY + 104, 167, 78, 3215618, 6961167);
         int spriteSlot = 0;
         for (int i = 0; i < Character.partySize[0]; i++) {
             iconSheet.drawFrame(g, 25, originX + 11 + i * 53, originY + 89, false);
@@ -919,25 +919,25 @@ public final class GameMenu {
             iconSheet.drawFrame(g, 24, originX + 109, originY + 124 + i * 18, false);
         }
         iconSheet.drawFrame(g, 55, originX + 88, originY + 124 + 54, false);
-        GameBase.fonts[0].drawText(new StringBuffer("LV        ").append(selectedChar.getStat(0)).append("").toString(), g, originX + 8, originY + 107, 20);
-        GameBase.fonts[1].drawText(new StringBuffer().append(selectedChar.getStat(0)).toString(), g, originX + 8 + 28, originY - 100, 20);
+        GameBase.fonts[0].drawText(new StringBuffer("LV        ").append(selectedChar.getStat(0)).toString(), g, originX + 8, originY + 107, 20);
+        GameBase.fonts[1].drawText(String.valueOf(selectedChar.getStat(0)), g, originX + 8 + 28, originY - 100, 20);
         GameBase.fonts[0].drawText("Crit              ", g, originX + 110, originY + 107, 20);
         // Crit is the sum of offset 11 over the items in stat slots 2, 4 and 6.
-        GameBase.fonts[1].drawText(new StringBuffer().append(GameTables.monsterStats[(selectedChar.getStat(2) * 13) + 11] + GameTables.monsterStats[(selectedChar.getStat(4) * 13) + 11] + GameTables.monsterStats[(selectedChar.getStat(6) * 13) + 11]).toString(), g, originX + 139, originY + 107, 20);
+        GameBase.fonts[1].drawText(String.valueOf(GameTables.monsterStats[(selectedChar.getStat(2) * 13) + 11] + GameTables.monsterStats[(selectedChar.getStat(4) * 13) + 11] + GameTables.monsterStats[(selectedChar.getStat(6) * 13) + 11]), g, originX + 139, originY + 107, 20);
         GameBase.fonts[0].drawText("HP", g, originX + 8, originY + 125, 20);
         GameBase.fonts[1].drawText(new StringBuffer(String.valueOf(selectedChar.getStat(10))).append("/").append(selectedChar.getStat(11)).toString(), g, originX + 36, originY + 125, 20);
         drawStatBar(g, originX + 36, originY + 140, 11, selectedChar.getStat(10), selectedChar.getStat(11), 38);
         GameBase.fonts[0].drawText("ATK ", g, originX + 110, originY + 125, 20);
-        GameBase.fonts[1].drawText(new StringBuffer().append(selectedChar.getStat(20)).toString(), g, originX + 139, originY + 125, 20);
+        GameBase.fonts[1].drawText(String.valueOf(selectedChar.getStat(20)), g, originX + 139, originY + 125, 20);
         GameBase.fonts[0].drawText("MP       ", g, originX + 8, originY + 125 + 18, 20);
         GameBase.fonts[1].drawText(new StringBuffer(String.valueOf(selectedChar.getStat(15))).append("/").append(selectedChar.getStat(16)).toString(), g, originX + 36, originY + 125 + 18, 20);
         drawStatBar(g, originX + 36, originY + 140 + 18, 11, selectedChar.getStat(15), selectedChar.getStat(16), 39);
         GameBase.fonts[0].drawText("DEF         ", g, originX + 110, originY + 125 + 18, 20);
-        GameBase.fonts[1].drawText(new StringBuffer().append(selectedChar.getStat(25)).toString(), g, originX + 139, originY + 125 + 18, 20);
+        GameBase.fonts[1].drawText(String.valueOf(selectedChar.getStat(25)), g, originX + 139, originY + 125 + 18, 20);
         GameBase.fonts[0].drawText("KN           ", g, originX + 8, originY + 125 + 36, 20);
         // The experience needed comes from expThresholds at the current level. At or past the
         // table's end, 0 is shown and the bar is not drawn.
-        GameBase.fonts[1].drawText(new StringBuffer(String.valueOf(selectedChar.getStat(1))).append("/").append(selectedChar.getStat(0) >= GameTables.expThresholds.length ? 0 : (int) GameTables.expThresholds[selectedChar.getStat(0)]).toString(), g, originX + 36, originY + 125 + 36, 20);
+        GameBase.fonts[1].drawText(new StringBuffer(String.valueOf(selectedChar.getStat(1))).append("/").append(selectedChar.getStat(0) >= GameTables.expThresholds.length ? 0 : GameTables.expThresholds[selectedChar.getStat(0)]).toString(), g, originX + 36, originY + 125 + 36, 20);
         if (selectedChar.getStat(0) < GameTables.expThresholds.length) {
             drawStatBar(g, originX + 36, originY + 140 + 36, 22, selectedChar.getStat(1), GameTables.expThresholds[selectedChar.getStat(0)], 40);
         }
@@ -985,7 +985,7 @@ public final class GameMenu {
             }
         }
         if (!statPageBusy) {
-            drawWrappedText(g, new StringBuffer(String.valueOf(GameBase.texts[selectedChar.getStat(8)])).append(": G\u00e2n ").append(selectedChar.upgradeLevels[0]).append(" b\u1eadc, Duy\u00ean ").append(selectedChar.upgradeLevels[1]).append(" b\u1eadc, Tr\u01b0\u1eddng ").append(selectedChar.upgradeLevels[2]).append(" b\u1eadc, \u0110\u1ecba ").append(selectedChar.upgradeLevels[3]).append(" b\u1eadc").append("C\u00f3 th\u1ec3 ph\u00e2n b\u1ed5 ").append(selectedChar.upgradePoints + Character.freePoints).append(", ph\u00edm l\u00ean/xu\u1ed1ng ch\u1ecdn nh\u00e2n v\u1eadt, OK \u0111\u1ec3 xem n\u1ed9i c\u00f4ng").toString(), originX + 43, originY + 124, 122, 48, false);
+            drawWrappedText(g, new StringBuffer(GameBase.texts[selectedChar.getStat(8)]).append(": G\u00e2n ").append(selectedChar.upgradeLevels[0]).append(" b\u1eadc, Duy\u00ean ").append(selectedChar.upgradeLevels[1]).append(" b\u1eadc, Tr\u01b0\u1eddng ").append(selectedChar.upgradeLevels[2]).append(" b\u1eadc, \u0110\u1ecba ").append(selectedChar.upgradeLevels[3]).append(" b\u1eadc").append("C\u00f3 th\u1ec3 ph\u00e2n b\u1ed5 ").append(selectedChar.upgradePoints + Character.freePoints).append(", ph\u00edm l\u00ean/xu\u1ed1ng ch\u1ecdn nh\u00e2n v\u1eadt, OK \u0111\u1ec3 xem n\u1ed9i c\u00f4ng").toString(), originX + 43, originY + 124, 122, 48, false);
         } else {
             iconSheet.drawFrame(g, statIconIds[selectedChar.upgradeType], centerX + statIconOffsetX[selectedChar.upgradeType], centerY + statIconOffsetY[selectedChar.upgradeType], false);
             int boxX = originX + statBoxPos[selectedChar.upgradeType << 1];
@@ -995,7 +995,7 @@ public final class GameMenu {
             g.setColor(1837312);
             g.drawRect(boxX, boxY, 80, 60);
             GameBase.fonts[0].drawText(statLabels[selectedChar.upgradeType * 3], g, boxX + 8, boxY + 12, 20);
-            GameBase.fonts[1].drawText(new StringBuffer().append(selectedChar.upgradeLevels[selectedChar.upgradeType]).toString(), g, boxX + 24, boxY + 10, 20);
+            GameBase.fonts[1].drawText(String.valueOf(selectedChar.upgradeLevels[selectedChar.upgradeType]), g, boxX + 24, boxY + 10, 20);
             GameBase.fonts[0].drawText("c\u1ea5p", g, boxX + 40, boxY + 12, 20);
             GameBase.fonts[0].drawText(statLabels[(selectedChar.upgradeType * 3) + 2], g, boxX + 8, boxY + 30, 20);
             // The percent shown is level times statPercent for the type. For example, level 3 of
@@ -1047,15 +1047,15 @@ public final class GameMenu {
                 for (int col = 0; col < 6; col++) {
                     if (itemGrid[page][col] > 0) {
                         bgSprite.drawFrame(g, GameTables.monsterStats[(itemGrid[page][col] * 13) + 8], originX + 45 + col * 19, originY + 41 + line * 19, false);
-                        GameBase.fonts[1].drawText(new StringBuffer(String.valueOf(Character.itemCounts[itemGrid[page][col]])).toString(), g, originX + 45 + 14 + col * 19, originY + 41 + 14 + line * 19, 24);
+                        GameBase.fonts[1].drawText(String.valueOf(Character.itemCounts[itemGrid[page][col]]), g, originX + 45 + 14 + col * 19, originY + 41 + 14 + line * 19, 24);
                     }
                     // The cursor box and description appear only while a grid cursor mode is
                     // active on tab 2 or 3.
                     if (page == cursorAbs && col == gridCol && (useItemFlag || upgradeFlowActive)) {
-                        g.drawRect(originX + 42 + col * 19, originY + 38 + cursorRow * 19, 0x11, 0x11);
+                        g.drawRect(originX + 42 + col * 19, originY + 38 + cursorRow * 19, 17, 17);
                         if (itemGrid[cursorAbs][col] > 0) {
                             String description = GameScreen.getItemDescription((itemGrid[cursorAbs][col] * 13), false);
-                            drawWrappedText(g, new StringBuffer(String.valueOf(description)).append(",").append(GameBase.texts[GameTables.monsterStats[(itemGrid[cursorAbs][col] * 13) + 5]]).toString(), originX + 42, originY + 118, 122, 55, false);
+                            drawWrappedText(g, new StringBuffer(description).append(",").append(GameBase.texts[GameTables.monsterStats[(itemGrid[cursorAbs][col] * 13) + 5]]).toString(), originX + 42, originY + 118, 122, 55, false);
                         }
                     }
                 }
@@ -1153,9 +1153,9 @@ public final class GameMenu {
         // The column wraps over six columns. The parameter is not read, so the width is fixed at
         // 6.
         if (Screen.isPressed(16386) && --gridCol < 0) {
-            gridCol = 0x5;
+            gridCol = 5;
         }
-        if (Screen.isPressed(16387) && ++gridCol > 0x5) {
+        if (Screen.isPressed(16387) && ++gridCol > 5) {
             gridCol = 0;
         }
     }
@@ -1165,7 +1165,7 @@ public final class GameMenu {
         for (int i = 0; i < 4; i++) {
             drawDarkBox(g, originX + 23, originY + 32 + i * 19, 122, 18);
             if (cursorRow == i) {
-                drawRoundBox(g, originX + 0x17, originY + 0x21 + i * 19, 0x7a, 16, 9851137, 16765529);
+                drawRoundBox(g, originX + 23, originY + 33 + i * 19, 122, 16, 9851137, 16765529);
             }
         }
         g.setColor(16773280);
@@ -1224,11 +1224,11 @@ public final class GameMenu {
         drawInsetBox(g, originX + 19, originY + 18, 138, 166);
         g.setColor(3503976);
         g.drawLine(originX + 17, originY + 14, originX + 17, originY + 204 - 18);
-        g.drawLine(originX + 0xb0 - 18, originY + 14, originX + 0xb0 - 18, originY + 204 - 18);
+        g.drawLine(originX + 176 - 18, originY + 14, originX + 176 - 18, originY + 204 - 18);
         g.setColor(12413472);
-        g.drawLine(originX + 20, originY + 0x71, originX + 20 + 135, originY + 0x71);
+        g.drawLine(originX + 20, originY + 113, originX + 20 + 135, originY + 113);
         g.setColor(5515271);
-        g.drawLine(originX + 0x15, originY + 0x70, originX + 0x15 + 133, originY + 0x70);
+        g.drawLine(originX + 21, originY + 112, originX + 21 + 133, originY + 112);
     }
 
     private void drawSettingsMenu(Graphics g) {
@@ -1237,7 +1237,7 @@ public final class GameMenu {
         for (int i = 0; i < settingsNames.length; i++) {
             String label = settingsNames[i];
             if (i == 2) {
-                label = new StringBuffer(String.valueOf(label)).append(GameBase.soundEnabled ? "B\u1eadt" : "T\u1eaft").toString();
+                label = new StringBuffer(label).append(GameBase.soundEnabled ? "B\u1eadt" : "T\u1eaft").toString();
             }
             GameBase.fonts[0].drawText(label, g, originX + 88, originY + 31 + i * 19, 17);
         }
@@ -1312,13 +1312,13 @@ public final class GameMenu {
         }
         g.setColor(3503976);
         g.drawLine(originX + 29, originY + 14, originX + 29, originY + 204 - 18);
-        g.drawLine(originX + 0xb0 - 30, originY + 14, originX + 0xb0 - 30, originY + 204 - 18);
+        g.drawLine(originX + 176 - 30, originY + 14, originX + 176 - 30, originY + 204 - 18);
         int[] bounds = new int[6];
         // bounds[2] is the frame width. It mirrors the two frame-26 ornaments an equal distance in
         // from each side.
         iconSheet.loadBounds(bounds, 26);
         iconSheet.drawFrame(g, 26, originX + bounds[2] + 12, originY + 204 - 18, true);
-        iconSheet.drawFrame(g, 26, originX - bounds[2] + 0xb0 - 12, originY + 204 - 18, false);
+        iconSheet.drawFrame(g, 26, originX - bounds[2] + 176 - 12, originY + 204 - 18, false);
     }
 
     public final void drawFrame(Graphics g) {
@@ -1333,7 +1333,7 @@ public final class GameMenu {
     }
 
     private void drawMessage(Graphics g) {
-        drawRoundBox(g, originX, originY + 102 - 15, 0xb0, 30, 9588229, 16765529);
+        drawRoundBox(g, originX, originY + 102 - 15, 176, 30, 9588229, 16765529);
         g.drawString(messageText, (originX + 88), originY + 102 - (g.getFont().getHeight() >> 1), 17);
         // The message is dismissed with its own key code, different from the codes that confirm in
         // lists.
@@ -1616,7 +1616,7 @@ public final class GameMenu {
         g.drawLine(originX + 41, originY + 116, originX + 40 + 124, originY + 116);
         for (int i = 0; i < shopTabNames.length; i++) {
             if (selected == i) {
-                drawRoundBox(g, originX + 0x5, originY + 36 + i * 18, 33, 15, 9588229, 16765529);
+                drawRoundBox(g, originX + 5, originY + 36 + i * 18, 33, 15, 9588229, 16765529);
             } else {
                 drawRoundBox(g, originX + 8, originY + 36 + i * 18, 28, 15, 2113588, 3503976);
             }
@@ -1627,7 +1627,7 @@ public final class GameMenu {
 
     public final void drawGold(Graphics g) {
         iconSheet.drawFrame(g, 41, originX + 60, originY + 204 - 5, false);
-        GameBase.fonts[1].drawText(new StringBuffer().append(Character.money).toString(), g, originX + 74, originY + 194 - 6, 20);
+        GameBase.fonts[1].drawText(String.valueOf(Character.money), g, originX + 74, originY + 194 - 6, 20);
     }
 
     public final void drawPartyBars(Graphics g) {
@@ -1823,16 +1823,16 @@ public final class GameMenu {
         if (Screen.isPressed(32772) || Screen.isPressed(16389)) {
             int offset = GameScreen.playerPanel.getItemId(0);
             // the discount card lowers prices to 70%
-            if (Character.money - (GameScreen.hasDiscount ? GameTables.monsterStats[offset + 7] * 7 / 10 : (int) GameTables.monsterStats[offset + 7]) >= 0) {
+            if (Character.money - (GameScreen.hasDiscount ? GameTables.monsterStats[offset + 7] * 7 / 10 : GameTables.monsterStats[offset + 7]) >= 0) {
                 // offset / 13 turns the record offset back into an item id. A stack is capped at
                 // 99 and the purchase is refused at that size.
                 if (Character.itemCounts[offset / 13] >= 99) {
                     showMessage("T\u00fai \u0111\u1ed3 \u0111\u00e3 \u0111\u1ea7y");
                 } else {
-                    Character.money -= GameScreen.hasDiscount ? GameTables.monsterStats[offset + 7] * 7 / 10 : (int) GameTables.monsterStats[offset + 7];
+                    Character.money -= GameScreen.hasDiscount ? GameTables.monsterStats[offset + 7] * 7 / 10 : GameTables.monsterStats[offset + 7];
                     Character.addItem(offset / 13, 1);
                 }
-            } else if (Character.money - (GameScreen.hasDiscount ? GameTables.monsterStats[offset + 7] * 7 / 10 : (int) GameTables.monsterStats[offset + 7]) < 0) {
+            } else if (Character.money - (GameScreen.hasDiscount ? GameTables.monsterStats[offset + 7] * 7 / 10 : GameTables.monsterStats[offset + 7]) < 0) {
                 Flags.messageKind = 9;
                 GameScreen.setScreen(18);
             }
@@ -1854,7 +1854,7 @@ public final class GameMenu {
         // The box height is 30 plus one line height plus 2 for each line, centred on originY +
         // 102. For example, a 12-pixel font with 2 lines gives a height of 58 and a top of 102 -
         // 29.
-        drawRoundBox(g, originX, originY + 102 - (30 + resultLineCount * (g.getFont().getHeight() + 2) >> 1), 0xb0, 30 + resultLineCount * (g.getFont().getHeight() + 2), 9588229, 16765529);
+        drawRoundBox(g, originX, originY + 102 - (30 + resultLineCount * (g.getFont().getHeight() + 2) >> 1), 176, 30 + resultLineCount * (g.getFont().getHeight() + 2), 9588229, 16765529);
         g.drawString(resultTitle, originX + 88, (originY + 102 - (30 + resultLineCount * (g.getFont().getHeight() + 2) >> 1)) + 5, 17);
         for (int i = 0; i < resultLineCount; i++) {
             g.drawString(resultLines[i], originX + 88, ((originY + 102 - (30 + resultLineCount * (g.getFont().getHeight() + 2) >> 1)) + 5) + g.getFont().getHeight() * (i + 1), 17);
