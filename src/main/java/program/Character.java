@@ -79,7 +79,7 @@ public final class Character {
         int[] gear = new int[4];
         for (int slot = 2; slot <= 6; slot++) {
             for (int k = 0; k < 4; k++) {
-                gear[k] += GameTables.monsterStats[inventory[slot] * 13 + k];
+                gear[k] += GameTables.itemRecords[inventory[slot] * 13 + k];
             }
         }
         int levels = inventory[0] - 1;

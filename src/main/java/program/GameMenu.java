@@ -233,9 +233,9 @@ public final class GameMenu {
                 // max MP, and offsets 2 and 3 are flat amounts. For example, with max HP 200, a
                 // percent of 30 and a flat 50, the HP value passed on is 50 + 200 * 30 / 100 =
                 // 110. The percent part uses integer division, so it rounds down.
-                int hpGain = GameTables.monsterStats[itemGrid[cursorAbs][gridCol] * 13 + 2] + maxHp * GameTables.monsterStats[itemGrid[cursorAbs][gridCol] * 13] / 100;
+                int hpGain = GameTables.itemRecords[itemGrid[cursorAbs][gridCol] * 13 + 2] + maxHp * GameTables.itemRecords[itemGrid[cursorAbs][gridCol] * 13] / 100;
                 int maxMp = Character.getMember(0, cursorIndex).getStat(16);
-                int mpGain = GameTables.monsterStats[itemGrid[cursorAbs][gridCol] * 13 + 3] + maxMp * GameTables.monsterStats[itemGrid[cursorAbs][gridCol] * 13 + 1] / 100;
+                int mpGain = GameTables.itemRecords[itemGrid[cursorAbs][gridCol] * 13 + 3] + maxMp * GameTables.itemRecords[itemGrid[cursorAbs][gridCol] * 13 + 1] / 100;
                 Character.getMember(0, cursorIndex).setStat(10, hpGain);
                 Character.getMember(0, cursorIndex).setStat(15, mpGain);
                 if (countItems(5 + itemCategory) <= 0) {
@@ -259,11 +259,11 @@ public final class GameMenu {
             }
             if (Screen.isPressed(16388) || Screen.isPressed(16389)) {
                 Character target;
-                if (!canEquipType((target = Character.getMember(0, cursorIndex)).classId, GameTables.monsterStats[itemGrid[cursorAbs][gridCol] * 13 + 9])) {
+                if (!canEquipType((target = Character.getMember(0, cursorIndex)).classId, GameTables.itemRecords[itemGrid[cursorAbs][gridCol] * 13 + 9])) {
                     showMessage("Kh\u00f4ng ph\u1ea3i \u0111\u1ed3 c\u1ee7a ng\u01b0\u1eddi n\u00e0y");
                     return;
                 }
-                if (target.getStat(0) < GameTables.monsterStats[itemGrid[cursorAbs][gridCol] * 13 + 12]) {
+                if (target.getStat(0) < GameTables.itemRecords[itemGrid[cursorAbs][gridCol] * 13 + 12]) {
                     showMessage("C\u1ea5p nh\u00e2n v\u1eadt ch\u01b0a \u0111\u1ee7");
                     return;
                 }
@@ -290,23 +290,23 @@ public final class GameMenu {
             drawTopFrame(g, originX, originY + 10, 176, 130);
             drawPanelFrame(g, true, true, 176, 140);
             String text = "";
-            // The cost to raise a level is fiveCounts indexed by the current level. Points pay
+            // The cost to raise a level is upgradeCosts indexed by the current level. Points pay
             // first, and any shortfall is charged at 3000 money per point.
-            if (selectedChar.upgradePoints >= GameData.fiveCounts[selectedChar.upgradeLevels[selectedChar.upgradeType]]) {
-                text = new StringBuffer(text).append("S\u1ebd d\u00f9ng").append(GameData.fiveCounts[selectedChar.upgradeLevels[selectedChar.upgradeType]]).append("\u0111i\u1ec3m r\u00e8n").toString();
+            if (selectedChar.upgradePoints >= GameData.upgradeCosts[selectedChar.upgradeLevels[selectedChar.upgradeType]]) {
+                text = new StringBuffer(text).append("S\u1ebd d\u00f9ng").append(GameData.upgradeCosts[selectedChar.upgradeLevels[selectedChar.upgradeType]]).append("\u0111i\u1ec3m r\u00e8n").toString();
                 text = new StringBuffer(text).append("+T\u0103ng").append(statLabels[selectedChar.upgradeType * 3]).append("\u0111\u1ebfn").append(selectedChar.upgradeLevels[selectedChar.upgradeType] + 1).append("c\u1ea5p").toString();
                 text = new StringBuffer(text).append("+\u0110i\u1ec3m hi\u1ec7n c\u00f3").append(selectedChar.upgradePoints).append("\u0111i\u1ec3m").toString();
             } else if (selectedChar.upgradePoints > 0) {
                 // A partial payment uses every remaining point, and money covers the rest. For
                 // example, a cost of 5 with 2 points leaves 3 points short, which is 3 * 3000 =
                 // 9000 money.
-                text = new StringBuffer(text).append("Kh\u00f4ng \u0111\u1ee7 \u0111i\u1ec3m r\u00e8n, s\u1ebd d\u00f9ng").append(selectedChar.upgradePoints).append("\u0111i\u1ec3m r\u00e8n v\u00e0").append((GameData.fiveCounts[selectedChar.upgradeLevels[selectedChar.upgradeType]] - selectedChar.upgradePoints) * 3000).append("Ti\u1ec1n").toString();
+                text = new StringBuffer(text).append("Kh\u00f4ng \u0111\u1ee7 \u0111i\u1ec3m r\u00e8n, s\u1ebd d\u00f9ng").append(selectedChar.upgradePoints).append("\u0111i\u1ec3m r\u00e8n v\u00e0").append((GameData.upgradeCosts[selectedChar.upgradeLevels[selectedChar.upgradeType]] - selectedChar.upgradePoints) * 3000).append("Ti\u1ec1n").toString();
                 text = new StringBuffer(text).append("+T\u0103ng").append(statLabels[selectedChar.upgradeType * 3]).append("\u0111\u1ebfn").append(selectedChar.upgradeLevels[selectedChar.upgradeType] + 1).append("c\u1ea5p").toString();
                 text = new StringBuffer(text).append("+\u0110i\u1ec3m hi\u1ec7n c\u00f3").append(selectedChar.upgradePoints).append("\u0111i\u1ec3m, ti\u1ec1n").append(Character.money).toString();
             } else {
                 // With no points at all, the full cost is paid in money. For example, a cost of 4
                 // is 12000.
-                text = new StringBuffer(text).append("Kh\u00f4ng \u0111\u1ee7 \u0111i\u1ec3m r\u00e8n, s\u1ebd d\u00f9ng").append(GameData.fiveCounts[selectedChar.upgradeLevels[selectedChar.upgradeType]] * 3000).append("Ti\u1ec1n").toString();
+                text = new StringBuffer(text).append("Kh\u00f4ng \u0111\u1ee7 \u0111i\u1ec3m r\u00e8n, s\u1ebd d\u00f9ng").append(GameData.upgradeCosts[selectedChar.upgradeLevels[selectedChar.upgradeType]] * 3000).append("Ti\u1ec1n").toString();
                 text = new StringBuffer(text).append("+T\u0103ng").append(statLabels[selectedChar.upgradeType * 3]).append("\u0111\u1ebfn").append(selectedChar.upgradeLevels[selectedChar.upgradeType] + 1).append("c\u1ea5p").toString();
                 text = new StringBuffer(text).append("+V\u00e0ng hi\u1ec7n c\u00f3").append(Character.money).toString();
             }
@@ -315,26 +315,26 @@ public final class GameMenu {
                 upgradeConfirmOpen = false;
             }
             if (Screen.isPressed(16389) || Screen.isPressed(16388)) {
-                if (selectedChar.upgradePoints >= GameData.fiveCounts[selectedChar.upgradeLevels[selectedChar.upgradeType]]) {
-                    selectedChar.upgradePoints -= GameData.fiveCounts[selectedChar.upgradeLevels[selectedChar.upgradeType]];
+                if (selectedChar.upgradePoints >= GameData.upgradeCosts[selectedChar.upgradeLevels[selectedChar.upgradeType]]) {
+                    selectedChar.upgradePoints -= GameData.upgradeCosts[selectedChar.upgradeLevels[selectedChar.upgradeType]];
                 } else if (selectedChar.upgradePoints > 0) {
                     // The money is checked before anything is deducted. When it falls short, the
                     // confirm screen stays open and control passes to screen 18 with message kind
                     // 9.
-                    if (Character.money < (GameData.fiveCounts[selectedChar.upgradeLevels[selectedChar.upgradeType]] - selectedChar.upgradePoints) * 3000) {
+                    if (Character.money < (GameData.upgradeCosts[selectedChar.upgradeLevels[selectedChar.upgradeType]] - selectedChar.upgradePoints) * 3000) {
                         Flags.messageKind = 9;
                         GameScreen.setScreen(18);
                         return;
                     }
-                    Character.money -= (GameData.fiveCounts[selectedChar.upgradeLevels[selectedChar.upgradeType]] - selectedChar.upgradePoints) * 3000;
+                    Character.money -= (GameData.upgradeCosts[selectedChar.upgradeLevels[selectedChar.upgradeType]] - selectedChar.upgradePoints) * 3000;
                     selectedChar.upgradePoints = 0;
                 } else {
-                    if (Character.money < GameData.fiveCounts[selectedChar.upgradeLevels[selectedChar.upgradeType]] * 3000) {
+                    if (Character.money < GameData.upgradeCosts[selectedChar.upgradeLevels[selectedChar.upgradeType]] * 3000) {
                         Flags.messageKind = 9;
                         GameScreen.setScreen(18);
                         return;
                     }
-                    Character.money -= GameData.fiveCounts[selectedChar.upgradeLevels[selectedChar.upgradeType]] * 3000;
+                    Character.money -= GameData.upgradeCosts[selectedChar.upgradeLevels[selectedChar.upgradeType]] * 3000;
                 }
                 upgradeConfirmOpen = false;
                 // The level rises only after payment has succeeded on one of the three paths.
@@ -359,24 +359,24 @@ public final class GameMenu {
                 // In this mode filteredItems was filled by drawItemList, so each entry is already
                 // a record offset (id * 13). That is why nothing is multiplied by 13 here, unlike
                 // the equipment list, which stores plain item ids.
-                short mpCost = GameTables.monsterStats[filteredItems[cursorRow] + 7];
+                short mpCost = GameTables.itemRecords[filteredItems[cursorRow] + 7];
                 // The skill runs only if its cost at offset 7 is above zero and the member has
                 // enough MP. The cost is passed to setStat as a negative value.
                 if (selectedChar.getStat(15) >= mpCost && mpCost > 0) {
                     selectedChar.setStat(15, -mpCost);
                     // A value other than -1 at offset 6 applies the heal to every party member. -1
                     // applies it only to the member under the cursor.
-                    if (GameTables.monsterStats[filteredItems[cursorRow] + 6] != -1) {
+                    if (GameTables.itemRecords[filteredItems[cursorRow] + 6] != -1) {
                         for (int i = 0; i < Character.partySize[0]; i++) {
                             int maxHp = Character.getMember(0, i).getStat(11);
                             // The heal is a percentage of each member's own max HP. For example,
                             // 20 percent of 150 is 30.
-                            int heal = maxHp * GameTables.monsterStats[filteredItems[cursorRow]] / 100;
+                            int heal = maxHp * GameTables.itemRecords[filteredItems[cursorRow]] / 100;
                             Character.getMember(0, i).setStat(10, heal);
                         }
                     } else {
                         int maxHp = Character.getMember(0, cursorIndex).getStat(11);
-                        int heal = maxHp * GameTables.monsterStats[filteredItems[cursorRow]] / 100;
+                        int heal = maxHp * GameTables.itemRecords[filteredItems[cursorRow]] / 100;
                         Character.getMember(0, cursorIndex).setStat(10, heal);
                     }
                     itemUseMode = false;
@@ -403,7 +403,7 @@ public final class GameMenu {
                         // Here filteredItems came from loadEquipList and holds plain item ids, so
                         // each one is multiplied by 13 to reach its record. The same field holds
                         // offsets when it is filled by drawItemList.
-                        String name = GameBase.texts[GameTables.monsterStats[(filteredItems[index] * 13) + 4]];
+                        String name = GameBase.texts[GameTables.itemRecords[(filteredItems[index] * 13) + 4]];
                         byte count;
                         if ((count = Character.itemCounts[filteredItems[index]]) > 0) {
                             g.drawString(new StringBuffer("x").append(count).toString(), (originX + 176 - 32), (originY + 50 + 22 * (index - scrollOffset)) + 3, 24);
@@ -416,19 +416,19 @@ public final class GameMenu {
                 drawScrollBar(g, originX + 146, originY + 50, 65, filteredItems.length, cursorAbs);
             }
             if ((Screen.isPressed(16388) || Screen.isPressed(16389)) && filteredItems != null && filteredItems.length > 0) {
-                if (selectedChar.getStat(0) < GameTables.monsterStats[(filteredItems[cursorAbs] * 13) + 12]) {
+                if (selectedChar.getStat(0) < GameTables.itemRecords[(filteredItems[cursorAbs] * 13) + 12]) {
                     showMessage("Ch\u01b0a \u0111\u1ee7 c\u1ea5p, kh\u00f4ng m\u1eb7c \u0111\u01b0\u1ee3c");
                     return;
                 }
                 // return the currently equipped item to the bag, then equip the chosen one
-                Character.addItem(selectedChar.getStat(2 + GameTables.monsterStats[(filteredItems[cursorAbs] * 13) + 6]), 1);
+                Character.addItem(selectedChar.getStat(2 + GameTables.itemRecords[(filteredItems[cursorAbs] * 13) + 6]), 1);
                 int itemId;
                 Character.addItem(itemId = filteredItems[cursorAbs], -1);
-                selectedChar.setEquip((2 + GameTables.monsterStats[(filteredItems[cursorAbs] * 13) + 6]), itemId);
+                selectedChar.setEquip((2 + GameTables.itemRecords[(filteredItems[cursorAbs] * 13) + 6]), itemId);
                 selectedChar.recalc(true);
                 // The list is rebuilt because the equipped item may have left the bag and the
                 // returned one may have joined it. Its length can shrink by one.
-                loadEquipList(selectedChar, GameTables.monsterStats[(filteredItems[cursorRow] * 13) + 6]);
+                loadEquipList(selectedChar, GameTables.itemRecords[(filteredItems[cursorRow] * 13) + 6]);
                 // If the rebuilt list ends before the cursor, the cursor is pulled back onto its
                 // last item, by scrolling the window up where it can.
                 if (cursorAbs > filteredItems.length - 1) {
@@ -536,10 +536,10 @@ public final class GameMenu {
                         statPageBusy = false;
                     }
                     if (Screen.isPressed(16389) || Screen.isPressed(16388)) {
-                        // The highest level equals the length of fiveCounts. At that level
-                        // fiveCounts[level] would be out of range, so the confirm screen must not
+                        // The highest level equals the length of upgradeCosts. At that level
+                        // upgradeCosts[level] would be out of range, so the confirm screen must not
                         // open.
-                        if (selectedChar.upgradeLevels[selectedChar.upgradeType] >= GameData.fiveCounts.length) {
+                        if (selectedChar.upgradeLevels[selectedChar.upgradeType] >= GameData.upgradeCosts.length) {
                             showMessage(new StringBuffer(statLabels[selectedChar.upgradeType * 3]).append("\u0110\u00e3 t\u1ed1i \u0111a").toString());
                         } else {
                             upgradeConfirmOpen = true;
@@ -619,32 +619,32 @@ public final class GameMenu {
                     }
                     // Items in slot 6 cannot be used from this menu, and items with a non-zero
                     // offset 10 can be used only in battle.
-                    if (GameTables.monsterStats[(itemGrid[cursorAbs][gridCol] * 13) + 6] == 6) {
+                    if (GameTables.itemRecords[(itemGrid[cursorAbs][gridCol] * 13) + 6] == 6) {
                         showMessage("Kh\u00f4ng th\u1ec3 d\u00f9ng v\u1eadt ph\u1ea9m \u0111\u1eb7c bi\u1ec7t");
                         break;
                     }
-                    if (GameTables.monsterStats[(itemGrid[cursorAbs][gridCol] * 13) + 10] != 0) {
+                    if (GameTables.itemRecords[(itemGrid[cursorAbs][gridCol] * 13) + 10] != 0) {
                         showMessage("V\u1eadt ph\u1ea9m d\u00f9ng trong tr\u1eadn");
                         break;
                     }
                     // For slot 7 items, offset 12 is the lock index checked on the lead member and
                     // also the statLabels group used in the message. Offset 9 is the skill taught.
-                    if (GameTables.monsterStats[(itemGrid[cursorAbs][gridCol] * 13) + 6] == 7 && Character.getMember(0, 0).isLocked(GameTables.monsterStats[(itemGrid[cursorAbs][gridCol] * 13) + 12])) {
+                    if (GameTables.itemRecords[(itemGrid[cursorAbs][gridCol] * 13) + 6] == 7 && Character.getMember(0, 0).isLocked(GameTables.itemRecords[(itemGrid[cursorAbs][gridCol] * 13) + 12])) {
                         showMessage(new StringBuffer("C\u1ea7n m\u1edf Thi\u00ean Nh\u00e3n")
-                            .append(statLabels[GameTables.monsterStats[(itemGrid[cursorAbs][gridCol] * 13) + 12] * 3])
+                            .append(statLabels[GameTables.itemRecords[(itemGrid[cursorAbs][gridCol] * 13) + 12] * 3])
                             .append("Ch\u1ee9c n\u0103ng").toString());
                         break;
                     }
-                    if (GameTables.monsterStats[(itemGrid[cursorAbs][gridCol] * 13) + 6] == 7 && Character.getMember(0, 0).hasSkill(GameTables.monsterStats[(itemGrid[cursorAbs][gridCol] * 13) + 9])) {
+                    if (GameTables.itemRecords[(itemGrid[cursorAbs][gridCol] * 13) + 6] == 7 && Character.getMember(0, 0).hasSkill(GameTables.itemRecords[(itemGrid[cursorAbs][gridCol] * 13) + 9])) {
                         showMessage("Nh\u00e2n v\u1eadt ch\u00ednh \u0111\u00e3 h\u1ecdc k\u1ef9 n\u0103ng n\u00e0y");
                         break;
                     }
-                    if (GameTables.monsterStats[(itemGrid[cursorAbs][gridCol] * 13) + 6] == 7) {
+                    if (GameTables.itemRecords[(itemGrid[cursorAbs][gridCol] * 13) + 6] == 7) {
                         // One copy is spent before the skill is learned. The grid mode closes once
                         // the category is empty.
                         Character.itemCounts[itemGrid[cursorAbs][gridCol]]--;
-                        Character.getMember(0, 0).learnSkill(GameTables.monsterStats[(itemGrid[cursorAbs][gridCol] * 13) + 9]);
-                        showMessage(new StringBuffer("Nh\u00e2n v\u1eadt ch\u00ednh h\u1ecdc \u0111\u01b0\u1ee3c").append(GameBase.texts[GameTables.monsterStats[(itemGrid[cursorAbs][gridCol] * 13) + 4]]).toString());
+                        Character.getMember(0, 0).learnSkill(GameTables.itemRecords[(itemGrid[cursorAbs][gridCol] * 13) + 9]);
+                        showMessage(new StringBuffer("Nh\u00e2n v\u1eadt ch\u00ednh h\u1ecdc \u0111\u01b0\u1ee3c").append(GameBase.texts[GameTables.itemRecords[(itemGrid[cursorAbs][gridCol] * 13) + 4]]).toString());
                         if (countItems(5 + itemCategory) <= 0) {
                             useItemFlag = false;
                         }
@@ -691,9 +691,9 @@ public final class GameMenu {
             // In skill mode filteredItems holds record offsets, and in item mode itemGrid holds
             // ids. So the two branches read offset 6 of the same record layout by different
             // routes.
-            allTargets = GameTables.monsterStats[filteredItems[cursorRow] + 6] == -2;
+            allTargets = GameTables.itemRecords[filteredItems[cursorRow] + 6] == -2;
         } else {
-            allTargets = GameTables.monsterStats[(itemGrid[cursorAbs][gridCol] * 13) + 6] == -2;
+            allTargets = GameTables.itemRecords[(itemGrid[cursorAbs][gridCol] * 13) + 6] == -2;
         }
         g.setColor(3503976);
         for (int i = 0; i < Character.partySize[0]; i++) {
@@ -709,7 +709,7 @@ public final class GameMenu {
                     drawStatBar(g, (originX + 110), originY + 52 + (i * 25), 6, member.getStat(15), member.getStat(16), 39);
                 } else if (i == cursorIndex || allTargets) {
                     iconSheet.drawFrame(g, 21, originX + 30, originY + 52 + i * 25, false);
-                    if (canEquipType(Character.getMember(0, cursorIndex).classId, GameTables.monsterStats[(itemGrid[cursorAbs][gridCol] * 13) + 9])) {
+                    if (canEquipType(Character.getMember(0, cursorIndex).classId, GameTables.itemRecords[(itemGrid[cursorAbs][gridCol] * 13) + 9])) {
                         drawStatDelta(g, member, itemGrid[cursorAbs][gridCol], 2, i);
                         drawStatDelta(g, member, itemGrid[cursorAbs][gridCol], 3, i);
                         drawStatDelta(g, member, itemGrid[cursorAbs][gridCol], 10, i);
@@ -769,11 +769,11 @@ public final class GameMenu {
     private static int statDiff(Character member, int itemId, int field) {
         // Offset 6 of the new item gives its slot. The member's current item in that slot is read
         // at stat slot + 2.
-        short slot = GameTables.monsterStats[(itemId * 13) + 6];
+        short slot = GameTables.itemRecords[(itemId * 13) + 6];
         // The result is the current value minus the new value. A negative result means the new
         // item raises the field, and drawStatDelta shows that with frame 36 and the absolute
         // amount.
-        return GameTables.monsterStats[(member.getStat(slot + 2) * 13) + field] - GameTables.monsterStats[(itemId * 13) + field];
+        return GameTables.itemRecords[(member.getStat(slot + 2) * 13) + field] - GameTables.itemRecords[(itemId * 13) + field];
     }
 
     private static void drawStatBar(Graphics g, int x, int y, int segments, int value, int max, int frame) {
@@ -795,14 +795,14 @@ public final class GameMenu {
             for (int id = 1; id < Character.itemCounts.length; id++) {
                 // An item qualifies only if it is in the bag, is meant for this slot, and its
                 // equip type (offset 9) suits the member's class.
-                if (Character.itemCounts[id] > 0 && GameTables.monsterStats[(id * 13) + 6] == slot && canEquipType(classId, GameTables.monsterStats[(id * 13) + 9])) {
+                if (Character.itemCounts[id] > 0 && GameTables.itemRecords[(id * 13) + 6] == slot && canEquipType(classId, GameTables.itemRecords[(id * 13) + 9])) {
                     count++;
                 }
             }
             filteredItems = new int[count];
             int next = 0;
             for (int id = 1; id < Character.itemCounts.length; id++) {
-                if (Character.itemCounts[id] > 0 && GameTables.monsterStats[(id * 13) + 6] == slot && canEquipType(classId, GameTables.monsterStats[(id * 13) + 9])) {
+                if (Character.itemCounts[id] > 0 && GameTables.itemRecords[(id * 13) + 6] == slot && canEquipType(classId, GameTables.itemRecords[(id * 13) + 9])) {
                     filteredItems[next++] = id;
                 }
             }
@@ -816,7 +816,7 @@ public final class GameMenu {
             bgSprite.drawFrame(g, listIconIds[slot], originX + 48, originY + 41 + row * 19, false);
             short nameId;
             // A name id of -1 at offset 4 marks an empty slot and is drawn as blank text.
-            g.drawString((nameId = GameTables.monsterStats[(selectedChar.getStat(slot + 2) * 13) + 4]) == -1 ? "" : GameBase.texts[nameId], originX + 70, originY + 38 + row * 19, 20);
+            g.drawString((nameId = GameTables.itemRecords[(selectedChar.getStat(slot + 2) * 13) + 4]) == -1 ? "" : GameBase.texts[nameId], originX + 70, originY + 38 + row * 19, 20);
             slot++;
             row++;
         }
@@ -838,7 +838,7 @@ public final class GameMenu {
             // inventory[31] holds the number of entries, and the entries start at index 32. Only
             // records with a positive value at offset 0 are listed.
             for (int i = 0; i < member.inventory[31]; i++) {
-                if (GameTables.monsterStats[(member.inventory[i + 32] * 13)] > 0) {
+                if (GameTables.itemRecords[(member.inventory[i + 32] * 13)] > 0) {
                     count++;
                 }
             }
@@ -846,7 +846,7 @@ public final class GameMenu {
             int next = 0;
             for (int i = 0; i < member.inventory[31]; i++) {
                 int offset = member.inventory[i + 32] * 13;
-                if (GameTables.monsterStats[offset] > 0) {
+                if (GameTables.itemRecords[offset] > 0) {
                     // The record offset is stored rather than the id. Later reads add field
                     // offsets directly, such as + 4 for the name.
                     filteredItems[next++] = offset;
@@ -858,7 +858,7 @@ public final class GameMenu {
         while (index < scrollOffset + 4) {
             bgSprite.drawFrame(g, 78, originX + 48, originY + 41 + row * 19, false);
             if (index < filteredItems.length) {
-                g.drawString(GameBase.texts[GameTables.monsterStats[filteredItems[index] + 4]], originX + 70, originY + 38 + row * 19, 20);
+                g.drawString(GameBase.texts[GameTables.itemRecords[filteredItems[index] + 4]], originX + 70, originY + 38 + row * 19, 20);
             }
             index++;
             row++;
@@ -923,7 +923,7 @@ public final class GameMenu {
         GameBase.fonts[1].drawText(String.valueOf(selectedChar.getStat(0)), g, originX + 8 + 28, originY - 100, 20);
         GameBase.fonts[0].drawText("Crit              ", g, originX + 110, originY + 107, 20);
         // Crit is the sum of offset 11 over the items in stat slots 2, 4 and 6.
-        GameBase.fonts[1].drawText(String.valueOf(GameTables.monsterStats[(selectedChar.getStat(2) * 13) + 11] + GameTables.monsterStats[(selectedChar.getStat(4) * 13) + 11] + GameTables.monsterStats[(selectedChar.getStat(6) * 13) + 11]), g, originX + 139, originY + 107, 20);
+        GameBase.fonts[1].drawText(String.valueOf(GameTables.itemRecords[(selectedChar.getStat(2) * 13) + 11] + GameTables.itemRecords[(selectedChar.getStat(4) * 13) + 11] + GameTables.itemRecords[(selectedChar.getStat(6) * 13) + 11]), g, originX + 139, originY + 107, 20);
         GameBase.fonts[0].drawText("HP", g, originX + 8, originY + 125, 20);
         GameBase.fonts[1].drawText(new StringBuffer(String.valueOf(selectedChar.getStat(10))).append("/").append(selectedChar.getStat(11)).toString(), g, originX + 36, originY + 125, 20);
         drawStatBar(g, originX + 36, originY + 140, 11, selectedChar.getStat(10), selectedChar.getStat(11), 38);
@@ -1031,7 +1031,7 @@ public final class GameMenu {
         // Id 0 is skipped because it is the empty slot. Items fill the grid left to right and wrap
         // every sixth entry, in the same order countItems counts them.
         for (int id = 1; id < Character.itemCounts.length; id++) {
-            if (Character.itemCounts[id] > 0 && GameTables.monsterStats[(id * 13) + 6] == category) {
+            if (Character.itemCounts[id] > 0 && GameTables.itemRecords[(id * 13) + 6] == category) {
                 itemGrid[row][column] = id;
                 if (++column >= 6) {
                     row++;
@@ -1046,7 +1046,7 @@ public final class GameMenu {
             if (page < itemPageCount) {
                 for (int col = 0; col < 6; col++) {
                     if (itemGrid[page][col] > 0) {
-                        bgSprite.drawFrame(g, GameTables.monsterStats[(itemGrid[page][col] * 13) + 8], originX + 45 + col * 19, originY + 41 + line * 19, false);
+                        bgSprite.drawFrame(g, GameTables.itemRecords[(itemGrid[page][col] * 13) + 8], originX + 45 + col * 19, originY + 41 + line * 19, false);
                         GameBase.fonts[1].drawText(String.valueOf(Character.itemCounts[itemGrid[page][col]]), g, originX + 45 + 14 + col * 19, originY + 41 + 14 + line * 19, 24);
                     }
                     // The cursor box and description appear only while a grid cursor mode is
@@ -1055,7 +1055,7 @@ public final class GameMenu {
                         g.drawRect(originX + 42 + col * 19, originY + 38 + cursorRow * 19, 17, 17);
                         if (itemGrid[cursorAbs][col] > 0) {
                             String description = GameScreen.getItemDescription((itemGrid[cursorAbs][col] * 13), false);
-                            drawWrappedText(g, new StringBuffer(description).append(",").append(GameBase.texts[GameTables.monsterStats[(itemGrid[cursorAbs][col] * 13) + 5]]).toString(), originX + 42, originY + 118, 122, 55, false);
+                            drawWrappedText(g, new StringBuffer(description).append(",").append(GameBase.texts[GameTables.itemRecords[(itemGrid[cursorAbs][col] * 13) + 5]]).toString(), originX + 42, originY + 118, 122, 55, false);
                         }
                     }
                 }
@@ -1069,7 +1069,7 @@ public final class GameMenu {
     private static int countItems(int category) {
         int count = 0;
         for (int id = 1; id < Character.itemCounts.length; id++) {
-            if (Character.itemCounts[id] > 0 && GameTables.monsterStats[(id * 13) + 6] == category) {
+            if (Character.itemCounts[id] > 0 && GameTables.itemRecords[(id * 13) + 6] == category) {
                 count++;
             }
         }
@@ -1823,16 +1823,16 @@ public final class GameMenu {
         if (Screen.isPressed(32772) || Screen.isPressed(16389)) {
             int offset = GameScreen.playerPanel.getItemId(0);
             // the discount card lowers prices to 70%
-            if (Character.money - (GameScreen.hasDiscount ? GameTables.monsterStats[offset + 7] * 7 / 10 : GameTables.monsterStats[offset + 7]) >= 0) {
+            if (Character.money - (GameScreen.hasDiscount ? GameTables.itemRecords[offset + 7] * 7 / 10 : GameTables.itemRecords[offset + 7]) >= 0) {
                 // offset / 13 turns the record offset back into an item id. A stack is capped at
                 // 99 and the purchase is refused at that size.
                 if (Character.itemCounts[offset / 13] >= 99) {
                     showMessage("T\u00fai \u0111\u1ed3 \u0111\u00e3 \u0111\u1ea7y");
                 } else {
-                    Character.money -= GameScreen.hasDiscount ? GameTables.monsterStats[offset + 7] * 7 / 10 : GameTables.monsterStats[offset + 7];
+                    Character.money -= GameScreen.hasDiscount ? GameTables.itemRecords[offset + 7] * 7 / 10 : GameTables.itemRecords[offset + 7];
                     Character.addItem(offset / 13, 1);
                 }
-            } else if (Character.money - (GameScreen.hasDiscount ? GameTables.monsterStats[offset + 7] * 7 / 10 : GameTables.monsterStats[offset + 7]) < 0) {
+            } else if (Character.money - (GameScreen.hasDiscount ? GameTables.itemRecords[offset + 7] * 7 / 10 : GameTables.itemRecords[offset + 7]) < 0) {
                 Flags.messageKind = 9;
                 GameScreen.setScreen(18);
             }

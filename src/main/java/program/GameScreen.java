@@ -335,7 +335,7 @@ public final class GameScreen extends Screen {
     static void loadNotes() {
         for (int slot = 0; slot < GameBase.notes.length; slot++) {
             try {
-                RecordStore store = RecordStore.openRecordStore(GameData.spriteNames[slot], false);
+                RecordStore store = RecordStore.openRecordStore(GameData.saveStoreNames[slot], false);
                 GameBase.notes[slot] = new DataInputStream(new ByteArrayInputStream(store.getRecord(1))).readUTF();
                 store.closeRecordStore();
             } catch (Exception e) {
@@ -359,7 +359,7 @@ public final class GameScreen extends Screen {
             out.writeInt(mapMode);
             out.writeInt(place);
             byte[] data = bytes.toByteArray();
-            RecordStore store = RecordStore.openRecordStore(GameData.spriteNames[slot], true);
+            RecordStore store = RecordStore.openRecordStore(GameData.saveStoreNames[slot], true);
             if (store.getNumRecords() == 0) {
                 store.addRecord(data, 0, data.length);
             } else {
@@ -377,7 +377,7 @@ public final class GameScreen extends Screen {
             return false;
         }
         try {
-            RecordStore store = RecordStore.openRecordStore(GameData.spriteNames[slot], false);
+            RecordStore store = RecordStore.openRecordStore(GameData.saveStoreNames[slot], false);
             DataInputStream in = new DataInputStream(new ByteArrayInputStream(store.getRecord(1)));
             store.closeRecordStore();
             newGame();
@@ -409,10 +409,10 @@ public final class GameScreen extends Screen {
         int y = menu.originY;
         for (int i = 0; i < 4 && playerPanel.top + i < playerPanel.items.length; i++) {
             int offset = playerPanel.items[playerPanel.top + i] * 13;
-            int price = hasDiscount ? GameTables.monsterStats[offset + 7] * 7 / 10 : GameTables.monsterStats[offset + 7];
-            GameMenu.bgSprite.drawFrame(g, GameTables.monsterStats[offset + 8], x + 22, y + 26 + i * 22, false);
+            int price = hasDiscount ? GameTables.itemRecords[offset + 7] * 7 / 10 : GameTables.itemRecords[offset + 7];
+            GameMenu.bgSprite.drawFrame(g, GameTables.itemRecords[offset + 8], x + 22, y + 26 + i * 22, false);
             g.setColor(16773280);
-            g.drawString(GameBase.texts[GameTables.monsterStats[offset + 4]], x + 40, y + 24 + i * 22, 20);
+            g.drawString(GameBase.texts[GameTables.itemRecords[offset + 4]], x + 40, y + 24 + i * 22, 20);
             GameBase.fonts[1].drawText(String.valueOf(price), g, x + 150, y + 26 + i * 22, 24);
         }
         GameMenu.drawPointer(g, x + 6, y + 38 + (playerPanel.cursor - playerPanel.top) * 22);
@@ -451,7 +451,7 @@ public final class GameScreen extends Screen {
      * healing, a skill's MP cost and targets. withPrice adds the price, 70% with the discount card.
      */
     public static String getItemDescription(int recordOffset, boolean withPrice) {
-        short[] stats = GameTables.monsterStats;
+        short[] stats = GameTables.itemRecords;
         StringBuffer text = new StringBuffer();
         int slot = stats[recordOffset + 6];
         if (slot >= 0 && slot <= 4) {
@@ -474,7 +474,7 @@ public final class GameScreen extends Screen {
     }
 
     public static String getEffectName(int recordOffset) {
-        return GameBase.texts[GameTables.monsterStats[recordOffset + 4]];
+        return GameBase.texts[GameTables.itemRecords[recordOffset + 4]];
     }
 
     public static short[] getSkillData(int id) {

@@ -5,11 +5,11 @@ public interface GameData {
     /**
      * Ten entries, all equal to 5.
      */
-    public static final int[] fiveCounts = {
+    public static final int[] upgradeCosts = {
         5, 5, 5, 5, 5, 5, 5, 5, 5, 5
     };
 
-    public static final String[] spriteNames = {
+    public static final String[] saveStoreNames = {
         "DHXY_0", "DHXY_1", "DHXY_2"
     };
 

@@ -58,9 +58,9 @@ public interface GameTables {
 			145, 146, 147, 148, 149, 152, 113, 114, 115, 116, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 172, 173, 174, 175, 176, 137, 183, 184, 185, 182, 186, 187, 188, 189, 190, 191};
 
 	/**
-	 * Flat array of 2483 shorts, read in fixed 13-slot records; see initMonsterStats.
+	 * Flat array of 2483 shorts, read in fixed 13-slot records; see initItemRecords.
 	 */
-	public final static short[] monsterStats = initMonsterStats();
+	public final static short[] itemRecords = initItemRecords();
 
 	/**
 	 * Image resource paths for cutscene backgrounds.
@@ -361,7 +361,7 @@ public interface GameTables {
 	 * than one record, so the pair does not identify a record. All values stay within the short
 	 * range, with a maximum of 30000.
 	 */
-	static short[] initMonsterStats() {
+	static short[] initItemRecords() {
 		// Growing the table means adding whole multiples of 13 to this length and placing new
 		// values at 13k + offset.
 		short[] monsterStats = new short[2483];
