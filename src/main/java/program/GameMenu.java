@@ -10,19 +10,19 @@ public final class GameMenu {
     private GameScreen owner;
     private static SpriteSheet iconSheet;
     private static SpriteSheet panelSheet;
-    static SpriteSheet bgSprite;
+    static SpriteSheet itemIconSheet;
     private Sprite frameSprite;
     private Sprite cornerSprite;
-    private SpriteSheet elemSprite0;
-    private SpriteSheet elemSprite1;
-    private SpriteSheet elemSprite2;
-    private SpriteSheet elemSprite3;
-    private SpriteSheet elemSprite5;
-    private SpriteSheet elemSprite6;
-    private SpriteSheet elemSprite7;
-    private Sprite itemSprite0;
-    private Sprite itemSprite1;
-    private Sprite itemSprite2;
+    private SpriteSheet portraitSheet0;
+    private SpriteSheet portraitSheet1;
+    private SpriteSheet portraitSheet2;
+    private SpriteSheet portraitSheet3;
+    private SpriteSheet portraitSheet5;
+    private SpriteSheet portraitSheet6;
+    private SpriteSheet portraitSheet7;
+    private Sprite memberSprite0;
+    private Sprite memberSprite1;
+    private Sprite selectedMemberSprite;
     private Image maskImage;
     public int originX;
     public int originY;
@@ -41,7 +41,7 @@ public final class GameMenu {
     private int charIndex;
     private boolean detailOpen;
     private boolean equipSlotActive;
-    private boolean itemUseMode;
+    private boolean skillTargetOpen;
     private boolean itemListOpen;
     private int[] listIconIds = {0, 30, 2, 81, 82};
     private int[] filteredItems;
@@ -82,12 +82,12 @@ public final class GameMenu {
      * 1) + 1. Type 2, for example, uses 85,60.
      */
     private int[] statBoxPos = {40, 30, 39, 60, 85, 60, 85, 30};
-    private boolean upgradeFlowActive;
+    private boolean equipGridActive;
     private boolean equipFlowActive;
     private int equipSlot;
     private static String[] equipSlotNames = {"V\u0169 kh\u00ed", "\u00c1o gi\u00e1p", "Trang s\u1ee9c", "M\u0169", "Gi\u00e0y"};
     private boolean useItemFlag;
-    private boolean battleItemFlag;
+    private boolean itemTargetOpen;
     private int[][] itemGrid;
     private int itemPageCount;
     private int gridCol;
@@ -122,24 +122,24 @@ public final class GameMenu {
         frameSprite = Sprite.create(171, 0, 0, 0);
         cornerSprite = Sprite.create(171, 2, 0, 0);
         panelSheet = frameSprite.sheet;
-        GameBase.useImage((bgSprite = GameBase.sheets[Sprite.indexOf(149)]).image);
-        elemSprite0 = GameBase.sheets[Sprite.indexOf(156)];
-        GameBase.useImage(elemSprite0.image);
-        elemSprite1 = GameBase.sheets[Sprite.indexOf(157)];
-        GameBase.useImage(elemSprite1.image);
-        elemSprite2 = GameBase.sheets[Sprite.indexOf(158)];
-        GameBase.useImage(elemSprite2.image);
-        elemSprite3 = GameBase.sheets[Sprite.indexOf(159)];
-        GameBase.useImage(elemSprite3.image);
-        elemSprite5 = GameBase.sheets[Sprite.indexOf(160)];
-        GameBase.useImage(elemSprite5.image);
-        elemSprite6 = GameBase.sheets[Sprite.indexOf(161)];
-        GameBase.useImage(elemSprite6.image);
-        elemSprite7 = GameBase.sheets[Sprite.indexOf(162)];
-        GameBase.useImage(elemSprite7.image);
-        itemSprite0 = Sprite.create(146, 0, 0, 0);
-        itemSprite2 = Sprite.create(146, 4, 0, 0);
-        itemSprite1 = Sprite.create(146, 0, 0, 0);
+        GameBase.useImage((itemIconSheet = GameBase.sheets[Sprite.indexOf(149)]).image);
+        portraitSheet0 = GameBase.sheets[Sprite.indexOf(156)];
+        GameBase.useImage(portraitSheet0.image);
+        portraitSheet1 = GameBase.sheets[Sprite.indexOf(157)];
+        GameBase.useImage(portraitSheet1.image);
+        portraitSheet2 = GameBase.sheets[Sprite.indexOf(158)];
+        GameBase.useImage(portraitSheet2.image);
+        portraitSheet3 = GameBase.sheets[Sprite.indexOf(159)];
+        GameBase.useImage(portraitSheet3.image);
+        portraitSheet5 = GameBase.sheets[Sprite.indexOf(160)];
+        GameBase.useImage(portraitSheet5.image);
+        portraitSheet6 = GameBase.sheets[Sprite.indexOf(161)];
+        GameBase.useImage(portraitSheet6.image);
+        portraitSheet7 = GameBase.sheets[Sprite.indexOf(162)];
+        GameBase.useImage(portraitSheet7.image);
+        memberSprite0 = Sprite.create(146, 0, 0, 0);
+        selectedMemberSprite = Sprite.create(146, 4, 0, 0);
+        memberSprite1 = Sprite.create(146, 0, 0, 0);
         // This centres the 176-pixel panel. A screen 240 wide gives originX 32.
         originX = ((Screen.width - 176) >> 1);
         // The 204-pixel panel is centred vertically only when the top margin reaches 44. For
@@ -154,8 +154,8 @@ public final class GameMenu {
     }
 
     /**
-     * The mode flags are checked in a fixed order: tab bar, message, shop, then the battle-item,
-     * equip, upgrade-confirm, item-use and equipment-list pickers, and finally the tab pages. Only
+     * The mode flags are checked in a fixed order: tab bar, message, shop, then the item-target,
+     * equip, upgrade-confirm, skill-target and equipment-list pickers, and finally the tab pages. Only
      * the first one set is drawn and handles input on each frame.
      */
     public final void paint(Graphics g) {
@@ -207,10 +207,10 @@ public final class GameMenu {
             return;
         }
         if (shopOpen) {
-            drawUpgradeFlow(g);
+            drawPreciousShop(g);
             return;
         }
-        if (battleItemFlag) {
+        if (itemTargetOpen) {
             drawTopFrame(g, originX, originY + 10, 176, 130);
             drawPanelFrame(g, true, true, 176, 140);
             drawTargetPicker(g, true, false);
@@ -222,7 +222,7 @@ public final class GameMenu {
                 cursorIndex = Character.partySize[0] - 1;
             }
             if (Screen.isPressed(16390)) {
-                battleItemFlag = false;
+                itemTargetOpen = false;
             }
             if (Screen.isPressed(16389) || Screen.isPressed(16388)) {
                 // The count goes down before the effect is applied. countItems below then sees the
@@ -241,7 +241,7 @@ public final class GameMenu {
                 if (countItems(5 + itemCategory) <= 0) {
                     useItemFlag = false;
                 }
-                battleItemFlag = false;
+                itemTargetOpen = false;
                 return;
             }
         } else if (equipFlowActive) {
@@ -281,7 +281,7 @@ public final class GameMenu {
                 // Once the last item for this slot is equipped, the grid cursor mode closes so the
                 // cursor never stands on an empty page.
                 if (countItems(equipSlot) <= 0) {
-                    upgradeFlowActive = false;
+                    equipGridActive = false;
                 }
                 equipFlowActive = false;
                 return;
@@ -342,7 +342,7 @@ public final class GameMenu {
                 selectedChar.recalc(true);
                 return;
             }
-        } else if (itemUseMode) {
+        } else if (skillTargetOpen) {
             drawTopFrame(g, originX, originY + 10, 176, 130);
             drawPanelFrame(g, true, true, 176, 140);
             drawTargetPicker(g, true, true);
@@ -353,10 +353,10 @@ public final class GameMenu {
                 cursorIndex = Character.partySize[0] - 1;
             }
             if (Screen.isPressed(16390)) {
-                itemUseMode = false;
+                skillTargetOpen = false;
             }
             if (Screen.isPressed(16389) || Screen.isPressed(16388)) {
-                // In this mode filteredItems was filled by drawItemList, so each entry is already
+                // In this mode filteredItems was filled by drawSkillList, so each entry is already
                 // a record offset (id * 13). That is why nothing is multiplied by 13 here, unlike
                 // the equipment list, which stores plain item ids.
                 short mpCost = GameTables.itemRecords[filteredItems[cursorRow] + 7];
@@ -379,7 +379,7 @@ public final class GameMenu {
                         int heal = maxHp * GameTables.itemRecords[filteredItems[cursorRow]] / 100;
                         Character.getMember(0, cursorIndex).setStat(10, heal);
                     }
-                    itemUseMode = false;
+                    skillTargetOpen = false;
                     return;
                 }
             }
@@ -402,7 +402,7 @@ public final class GameMenu {
                         g.setColor(16773280);
                         // Here filteredItems came from loadEquipList and holds plain item ids, so
                         // each one is multiplied by 13 to reach its record. The same field holds
-                        // offsets when it is filled by drawItemList.
+                        // offsets when it is filled by drawSkillList.
                         String name = GameBase.texts[GameTables.itemRecords[(filteredItems[index] * 13) + 4]];
                         byte count;
                         if ((count = Character.itemCounts[filteredItems[index]]) > 0) {
@@ -473,9 +473,9 @@ public final class GameMenu {
                     }
                     drawTabs(g);
                     if (infoTab == 0) {
-                        drawInfoSkills(g);
+                        drawEquipSlots(g);
                     } else {
-                        drawItemList(g);
+                        drawSkillList(g);
                     }
                     if (!equipSlotActive) {
                         if (Screen.isPressed(16390)) {
@@ -512,7 +512,7 @@ public final class GameMenu {
                     }
                     scrollList(4, filteredItems.length);
                     if ((Screen.isPressed(16388) || Screen.isPressed(16389)) && filteredItems.length > 0) {
-                        itemUseMode = true;
+                        skillTargetOpen = true;
                         cursorIndex = 0;
                     }
                     break;
@@ -559,7 +559,7 @@ public final class GameMenu {
                 case 2: {
                     drawEquipPage(g);
                     drawItemGrid(g, equipSlot);
-                    if (!upgradeFlowActive) {
+                    if (!equipGridActive) {
                         if (Screen.isPressed(16385)) {
                             if (++equipSlot > equipSlotNames.length - 1) {
                                 equipSlot = 0;
@@ -573,12 +573,12 @@ public final class GameMenu {
                             resetCursor();
                         }
                         if ((Screen.isPressed(16388) || Screen.isPressed(16389)) && countItems(equipSlot) > 0) {
-                            upgradeFlowActive = true;
+                            equipGridActive = true;
                         }
                         break;
                     }
                     if (Screen.isPressed(16390)) {
-                        upgradeFlowActive = false;
+                        equipGridActive = false;
                     }
                     scrollList(4, itemGrid.length);
                     moveItemCursor(6);
@@ -652,7 +652,7 @@ public final class GameMenu {
                     }
                     // Any other usable item opens the target picker with the cursor on the first
                     // member.
-                    battleItemFlag = true;
+                    itemTargetOpen = true;
                     cursorIndex = 0;
                     break;
                 }
@@ -809,11 +809,11 @@ public final class GameMenu {
         }
     }
 
-    private void drawInfoSkills(Graphics g) {
+    private void drawEquipSlots(Graphics g) {
         int slot = scrollOffset;
         int row = 0;
         while (slot < scrollOffset + 4) {
-            bgSprite.drawFrame(g, listIconIds[slot], originX + 48, originY + 41 + row * 19, false);
+            itemIconSheet.drawFrame(g, listIconIds[slot], originX + 48, originY + 41 + row * 19, false);
             short nameId;
             // A name id of -1 at offset 4 marks an empty slot and is drawn as blank text.
             g.drawString((nameId = GameTables.itemRecords[(selectedChar.getStat(slot + 2) * 13) + 4]) == -1 ? "" : GameBase.texts[nameId], originX + 70, originY + 38 + row * 19, 20);
@@ -831,7 +831,7 @@ public final class GameMenu {
         drawScrollBar(g, originX + 157, originY + 38, 74, 5, cursorAbs);
     }
 
-    private void drawItemList(Graphics g) {
+    private void drawSkillList(Graphics g) {
         Character member = selectedChar;
         if (member != null) {
             int count = 0;
@@ -856,7 +856,7 @@ public final class GameMenu {
         int index = scrollOffset;
         int row = 0;
         while (index < scrollOffset + 4) {
-            bgSprite.drawFrame(g, 78, originX + 48, originY + 41 + row * 19, false);
+            itemIconSheet.drawFrame(g, 78, originX + 48, originY + 41 + row * 19, false);
             if (index < filteredItems.length) {
                 g.drawString(GameBase.texts[GameTables.itemRecords[filteredItems[index] + 4]], originX + 70, originY + 38 + row * 19, 20);
             }
@@ -944,20 +944,20 @@ public final class GameMenu {
     }
 
     private void drawCharSprite(Graphics g, int x, int y, boolean selected, Character member, int slot) {
-        // The selected member uses the frame set shifted by 4. Other members take itemSprite0 and
-        // then itemSprite1 in roster order, and a third one is not drawn.
+        // The selected member uses the frame set shifted by 4. Other members take memberSprite0 and
+        // then memberSprite1 in roster order, and a third one is not drawn.
         if (selected) {
-            itemSprite2.setFrame(member.classId + 4, 1039);
-            itemSprite2.setPos(x, y, false);
-            itemSprite2.draw(g, 0, 0);
+            selectedMemberSprite.setFrame(member.classId + 4, 1039);
+            selectedMemberSprite.setPos(x, y, false);
+            selectedMemberSprite.draw(g, 0, 0);
         } else if (slot == 0) {
-            itemSprite0.setFrame(member.classId, 1039);
-            itemSprite0.setPos(x, y, false);
-            itemSprite0.draw(g, 0, 0);
+            memberSprite0.setFrame(member.classId, 1039);
+            memberSprite0.setPos(x, y, false);
+            memberSprite0.draw(g, 0, 0);
         } else if (slot == 1) {
-            itemSprite1.setFrame(member.classId, 1039);
-            itemSprite1.setPos(x, y, false);
-            itemSprite1.draw(g, 0, 0);
+            memberSprite1.setFrame(member.classId, 1039);
+            memberSprite1.setPos(x, y, false);
+            memberSprite1.draw(g, 0, 0);
         }
     }
 
@@ -976,7 +976,7 @@ public final class GameMenu {
                     // The first index is statCharIndex, not i, so all rows take their y from the
                     // table of the selected member.
                     drawRoundBox(g, originX + 4, originY + statRowY[statCharIndex][i], 42, 33, 9588229, 16765529);
-                    itemSprite0.sheet.drawFrame(g, 8 + member.classId, originX + 25, originY + statRowY[statCharIndex][i] + 15, false);
+                    memberSprite0.sheet.drawFrame(g, 8 + member.classId, originX + 25, originY + statRowY[statCharIndex][i] + 15, false);
                     iconSheet.drawFrame(g, elementIcons[member.classId], originX + 6, originY + statRowY[statCharIndex][i] + 31, false);
                 } else {
                     drawRoundBox(g, originX + 5, originY + statRowY[statCharIndex][i], 40, 18, 2113588, 3503976);
@@ -1008,7 +1008,7 @@ public final class GameMenu {
     }
 
     private void drawEquipPage(Graphics g) {
-        drawTopFrame2(g);
+        drawGridFrame(g);
         for (int i = 0; i < equipSlotNames.length; i++) {
             if (equipSlot == i) {
                 drawRoundBox(g, originX + 5, originY + 36 + i * 18, 33, 15, 9588229, 16765529);
@@ -1046,12 +1046,12 @@ public final class GameMenu {
             if (page < itemPageCount) {
                 for (int col = 0; col < 6; col++) {
                     if (itemGrid[page][col] > 0) {
-                        bgSprite.drawFrame(g, GameTables.itemRecords[(itemGrid[page][col] * 13) + 8], originX + 45 + col * 19, originY + 41 + line * 19, false);
+                        itemIconSheet.drawFrame(g, GameTables.itemRecords[(itemGrid[page][col] * 13) + 8], originX + 45 + col * 19, originY + 41 + line * 19, false);
                         GameBase.fonts[1].drawText(String.valueOf(Character.itemCounts[itemGrid[page][col]]), g, originX + 45 + 14 + col * 19, originY + 41 + 14 + line * 19, 24);
                     }
                     // The cursor box and description appear only while a grid cursor mode is
                     // active on tab 2 or 3.
-                    if (page == cursorAbs && col == gridCol && (useItemFlag || upgradeFlowActive)) {
+                    if (page == cursorAbs && col == gridCol && (useItemFlag || equipGridActive)) {
                         g.drawRect(originX + 42 + col * 19, originY + 38 + cursorRow * 19, 17, 17);
                         if (itemGrid[cursorAbs][col] > 0) {
                             String description = GameScreen.getItemDescription((itemGrid[cursorAbs][col] * 13), false);
@@ -1077,7 +1077,7 @@ public final class GameMenu {
     }
 
     private void drawCategoryPage(Graphics g) {
-        drawTopFrame2(g);
+        drawGridFrame(g);
         for (int i = 0; i < itemCategoryNames.length; i++) {
             if (itemCategory == i) {
                 drawRoundBox(g, originX + 5, originY + 36 + i * 18, 33, 15, 9588229, 16765529);
@@ -1342,7 +1342,7 @@ public final class GameMenu {
         }
     }
 
-    private void drawTopFrame2(Graphics g) {
+    private void drawGridFrame(Graphics g) {
         drawRoundBox(g, originX + 34, originY + 28, 138, 156, 3215618, 3503976, 4531724);
         drawRoundBox(g, originX + 39, originY + 34, 128, 142, 6961167, 4002049, 12413472);
         for (int row = 0; row < 4; row++) {
@@ -1531,31 +1531,31 @@ public final class GameMenu {
     final void drawPartyFrame(Graphics g, int dataId, int offset, boolean onLeft, int bottomOffset) {
         SpriteSheet sheet;
         // The low byte of the skill data entry picks the sheet. Value 4 and any unknown value fall
-        // back to elemSprite0, and the next byte is the frame.
+        // back to portraitSheet0, and the next byte is the frame.
         switch (GameScreen.getSkillData(dataId)[offset] & 0xff) {
             case 0:
-                sheet = elemSprite0;
+                sheet = portraitSheet0;
                 break;
             case 1:
-                sheet = elemSprite1;
+                sheet = portraitSheet1;
                 break;
             case 2:
-                sheet = elemSprite2;
+                sheet = portraitSheet2;
                 break;
             case 3:
-                sheet = elemSprite3;
+                sheet = portraitSheet3;
                 break;
             case 5:
-                sheet = elemSprite5;
+                sheet = portraitSheet5;
                 break;
             case 6:
-                sheet = elemSprite6;
+                sheet = portraitSheet6;
                 break;
             case 7:
-                sheet = elemSprite7;
+                sheet = portraitSheet7;
                 break;
             default:
-                sheet = elemSprite0;
+                sheet = portraitSheet0;
                 break;
         }
         if (onLeft) {
@@ -1645,16 +1645,16 @@ public final class GameMenu {
                             Character member = Character.party[0][i];
                             switch (member.classId) {
                                 case 0:
-                                    elemSprite0.drawFrame(g, member.getStat(9), 10, Screen.height - 4, false);
+                                    portraitSheet0.drawFrame(g, member.getStat(9), 10, Screen.height - 4, false);
                                     break;
                                 case 1:
-                                    elemSprite1.drawFrame(g, member.getStat(9), 10, Screen.height - 4, false);
+                                    portraitSheet1.drawFrame(g, member.getStat(9), 10, Screen.height - 4, false);
                                     break;
                                 case 2:
-                                    elemSprite2.drawFrame(g, member.getStat(9), 10, Screen.height - 4, false);
+                                    portraitSheet2.drawFrame(g, member.getStat(9), 10, Screen.height - 4, false);
                                     break;
                                 case 3:
-                                    elemSprite3.drawFrame(g, member.getStat(9), 10, Screen.height - 4, false);
+                                    portraitSheet3.drawFrame(g, member.getStat(9), 10, Screen.height - 4, false);
                                     break;
                                 default:
                                     break;
@@ -1705,7 +1705,7 @@ public final class GameMenu {
 
     final void drawMainMenu(Graphics g) {
         if (shopOpen) {
-            drawUpgradeFlow(g);
+            drawPreciousShop(g);
             return;
         }
         drawTopFrame(g, originX, originY + 10, 176, 194);
@@ -1817,7 +1817,7 @@ public final class GameMenu {
         }
     }
 
-    private void drawUpgradeFlow(Graphics g) {
+    private void drawPreciousShop(Graphics g) {
         GameScreen.drawMenu(g, 7);
         GameScreen.handleTextInput(GameScreen.playerPanel, 7);
         if (Screen.isPressed(32772) || Screen.isPressed(16389)) {

@@ -410,7 +410,7 @@ public final class GameScreen extends Screen {
         for (int i = 0; i < 4 && playerPanel.top + i < playerPanel.items.length; i++) {
             int offset = playerPanel.items[playerPanel.top + i] * 13;
             int price = hasDiscount ? GameTables.itemRecords[offset + 7] * 7 / 10 : GameTables.itemRecords[offset + 7];
-            GameMenu.bgSprite.drawFrame(g, GameTables.itemRecords[offset + 8], x + 22, y + 26 + i * 22, false);
+            GameMenu.itemIconSheet.drawFrame(g, GameTables.itemRecords[offset + 8], x + 22, y + 26 + i * 22, false);
             g.setColor(16773280);
             g.drawString(GameBase.texts[GameTables.itemRecords[offset + 4]], x + 40, y + 24 + i * 22, 20);
             GameBase.fonts[1].drawText(String.valueOf(price), g, x + 150, y + 26 + i * 22, 24);
