@@ -11,10 +11,6 @@ public final class ParseTables {
 	 */
 	public static final short[][] tables;
 
-
-// -------------------- static initializer --------------------
-
-
 	static {
 		// The outer array is sized to exactly 44 rows, indices 0 to 43. Each index from 0 to 43 is
 		// filled once below. Adding a row means raising this size as well, or the new t[44]
