@@ -323,7 +323,7 @@ public final class GameMenu {
                     // 9.
                     if (Character.money < (GameData.upgradeCosts[selectedChar.upgradeLevels[selectedChar.upgradeType]] - selectedChar.upgradePoints) * 3000) {
                         Flags.messageKind = 9;
-                        GameScreen.setScreen(18);
+                        GameScreen.setScreen(GameScreen.SCREEN_PURCHASE);
                         return;
                     }
                     Character.money -= (GameData.upgradeCosts[selectedChar.upgradeLevels[selectedChar.upgradeType]] - selectedChar.upgradePoints) * 3000;
@@ -331,7 +331,7 @@ public final class GameMenu {
                 } else {
                     if (Character.money < GameData.upgradeCosts[selectedChar.upgradeLevels[selectedChar.upgradeType]] * 3000) {
                         Flags.messageKind = 9;
-                        GameScreen.setScreen(18);
+                        GameScreen.setScreen(GameScreen.SCREEN_PURCHASE);
                         return;
                     }
                     Character.money -= GameData.upgradeCosts[selectedChar.upgradeLevels[selectedChar.upgradeType]] * 3000;
@@ -1253,14 +1253,14 @@ public final class GameMenu {
             switch (settingsCursor) {
                 case 0:
                 case 1:
-                    GameScreen.setScreen(19);
+                    GameScreen.setScreen(GameScreen.SCREEN_SAVE_LOAD);
                     return;
                 case 2:
                     GameScreen.toggleSound();
                     return;
                 case 3:
                     Flags.messageKind = 0;
-                    GameScreen.setScreen(18);
+                    GameScreen.setScreen(GameScreen.SCREEN_PURCHASE);
                     return;
                 case 4:
                     GameScreen.shopRequested = true;
@@ -1273,7 +1273,7 @@ public final class GameMenu {
                         return;
                     }
                     Flags.messageKind = 6;
-                    GameScreen.setScreen(18);
+                    GameScreen.setScreen(GameScreen.SCREEN_PURCHASE);
                     return;
                 case 6:
                     // A mapMode of -1 means the story option is not open yet and 1 means it is
@@ -1287,10 +1287,10 @@ public final class GameMenu {
                         return;
                     }
                     Flags.messageKind = 17;
-                    GameScreen.setScreen(18);
+                    GameScreen.setScreen(GameScreen.SCREEN_PURCHASE);
                     break;
                 case 7:
-                    GameScreen.setScreen(16);
+                    GameScreen.setScreen(GameScreen.SCREEN_TITLE);
                     return;
                 default:
                     break;
@@ -1793,7 +1793,7 @@ public final class GameMenu {
                             }
                             Flags.messageKind = 6;
                         }
-                        GameScreen.setScreen(18);
+                        GameScreen.setScreen(GameScreen.SCREEN_PURCHASE);
                         break;
                     case 6:
                         GameScreen.shopRequested = true;
@@ -1834,7 +1834,7 @@ public final class GameMenu {
                 }
             } else if (Character.money - (GameScreen.hasDiscount ? GameTables.itemRecords[offset + 7] * 7 / 10 : GameTables.itemRecords[offset + 7]) < 0) {
                 Flags.messageKind = 9;
-                GameScreen.setScreen(18);
+                GameScreen.setScreen(GameScreen.SCREEN_PURCHASE);
             }
         }
         if (Screen.isPressed(16390)) {
